@@ -1,0 +1,48 @@
+package com.cyroza.axexpressdriver.ui.fragment
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.cyroza.axexpressdriver.R
+import com.cyroza.axexpressdriver.common.base.fragment.ReuseViewFragment
+import com.cyroza.axexpressdriver.databinding.FragmentCouponCardBinding
+import com.cyroza.axexpressdriver.ui.adapter.CouponCardListAdapter
+
+class CouponCardFragment(private val cardStatus: Int) :
+    ReuseViewFragment<FragmentCouponCardBinding>() {
+    /**
+     * cardStatus is handed to the adapter once, when initView first touches this property.
+     */
+    private val mCouponCardListAdapter by lazy { CouponCardListAdapter(cardStatus,R.layout.item_coupon_card_info, arrayListOf()) }
+    override fun getLayoutId() = R.layout.fragment_coupon_card
+
+    override fun initView() {
+        mFragmentDataBinding.mCouponRecyclerView.apply {
+            // Refresh and load-more are both off, so the rows are exactly what processingLogic
+            // adds.
+            setPullRefreshAndLoadingMoreEnabled(false, false)
+            setLayoutManager(LinearLayoutManager(requireContext()))
+            setAdapter(mCouponCardListAdapter)
+        }
+    }
+
+    override fun initListener() {
+
+    }
+
+    override fun processingLogic() {
+        // Ten entries, so the adapter receives ten rows in a single addData call.
+        val list = arrayListOf<String>().apply {
+            add("")
+            add("")
+            add("")
+            add("")
+            add("")
+            add("")
+            add("")
+            add("")
+            add("")
+            add("")
+        }
+        mCouponCardListAdapter.addData(list)
+    }
+}

@@ -1,0 +1,56 @@
+package com.cyroza.axexpressdriver.ui.fragment
+
+import android.content.Intent
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.cyroza.axexpressdriver.R
+import com.cyroza.axexpressdriver.common.base.fragment.ReuseViewFragment
+import com.cyroza.axexpressdriver.common.ext.setOnClickListener2
+import com.cyroza.axexpressdriver.common.utils.ComGlideUtils
+import com.cyroza.axexpressdriver.databinding.FragmentTabBinding
+import com.cyroza.axexpressdriver.model.age.CountyProListBean
+import com.cyroza.axexpressdriver.ui.activity.HomePartUniqueTabActivity
+import com.cyroza.axexpressdriver.ui.adapter.MainHomeUniqueListAdapter
+
+/**
+ * The bean is fixed for the fragment's lifetime; the list, image and both click targets all read
+ * from it.
+ */
+class HomePartUniqueTabFragment(val data: CountyProListBean) : ReuseViewFragment<FragmentTabBinding>() {
+    override fun getLayoutId() = R.layout.fragment_tab
+
+    override fun initView() {
+
+        // The adapter is built over data.goodsList itself, so this tab shows exactly that list.
+        val adapter = MainHomeUniqueListAdapter(data.goodsList)
+        val layoutManager = LinearLayoutManager(context)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        mFragmentDataBinding.uniqueList.layoutManager = layoutManager
+        mFragmentDataBinding.uniqueList.adapter = adapter
+
+        //图片
+        ComGlideUtils.loadCornerImageNone(mFragmentDataBinding.uniqueImage, R.drawable.main_bg_home_item_s4, data.icon)
+
+    }
+
+    override fun initListener() {
+        mFragmentDataBinding.uniqueImage.setOnClickListener2 {
+            requireContext().startActivity(Intent(requireContext(), HomePartUniqueTabActivity::class.java).apply {
+                // The id is sent as a String, so HomePartUniqueTabActivity must read it as a
+                // string extra, not a number.
+                putExtra("id", data.id.toString())
+                putExtra("unique_name", data.menuTitle)
+            })
+        }
+        // Opens the same screen with the same extras as the image click.
+        mFragmentDataBinding.checkMore.setOnClickListener2 {
+            requireContext().startActivity(Intent(requireContext(), HomePartUniqueTabActivity::class.java).apply {
+                putExtra("id", data.id.toString())
+                putExtra("unique_name", data.menuTitle)
+            })
+        }
+    }
+
+    override fun processingLogic() {
+
+    }
+}
