@@ -1,0 +1,7 @@
+package com.cyroza.axexpressdriver.model.age;
+
+/**
+ * 图片信息
+ */
+public class ImageInfo {
+}
