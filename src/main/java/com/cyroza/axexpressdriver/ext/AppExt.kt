@@ -6,6 +6,7 @@ import com.cyroza.axexpressdriver.common.request.net.CommonInterceptor
 import com.cyroza.axexpressdriver.common.request.net.HttpAddHeadersInterceptor
 import com.cyroza.axexpressdriver.common.request.net.RetrofitFactory
 import com.cyroza.axexpressdriver.common.request.net.RetrofitFactory1
+import com.cyroza.axexpressdriver.common.sp.ComSPHelper
 import okhttp3.Interceptor
 
 /**
@@ -26,8 +27,13 @@ fun RetrofitFactory.Companion.getAppInstance(): RetrofitFactory {
         CommonInterceptor.Builder().build(),
         StethoInterceptor()
     )
-    return getInstance("https://driver-api.example/", array)
+    return getInstance(appBaseUrl(), *array)
 }
+
+/**
+ * 接口地址：ComSPHelper 中保存的地址，未保存时为默认地址
+ */
+fun appBaseUrl(): String = ComSPHelper.getSPComBaseUrl().ifEmpty { "https://driver-api.example/" }
 
 /**
  * Same base URL as getAppInstance, but without HttpAddHeadersInterceptor, so calls through appApi1
@@ -38,5 +44,5 @@ fun RetrofitFactory1.Companion.getAppInstance1(): RetrofitFactory1 {
         CommonInterceptor.Builder().build(),
         StethoInterceptor()
     )
-    return getInstance("https://driver-api.example/", array)
+    return getInstance(appBaseUrl(), *array)
 }
