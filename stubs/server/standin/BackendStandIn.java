@@ -45,18 +45,15 @@ public final class BackendStandIn {
 
     private final HttpServer server;
     private final ExecutorService executor;
-    private final JsonObject db;
+    private final Path seed;
+    private JsonObject db;
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private int seq;
 
     private BackendStandIn(int port, Path seed) throws IOException {
-        db = JsonParser.parseString(Files.readString(seed)).getAsJsonObject();
-        for (String k : List.of("payments", "feedbacks", "exceptions", "receipts")) db.add(k, new JsonArray());
-        for (JsonElement e : db.getAsJsonArray("files")) {
-            JsonObject f = e.getAsJsonObject();
-            files.put(str(f, "name"), f.has("png") ? png(f.get("png").getAsInt()) : pattern(f.get("bytes").getAsInt()));
-        }
+        this.seed = seed;
+        reset();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
@@ -84,6 +81,22 @@ public final class BackendStandIn {
         BackendStandIn s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
         System.out.println(s.baseUrl());
         Thread.currentThread().join();
+    }
+
+    /** Drops every change and session: the state is the seed's again. */
+    public synchronized void reset() {
+        try {
+            db = JsonParser.parseString(Files.readString(seed)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        for (String k : List.of("payments", "feedbacks", "exceptions", "receipts")) db.add(k, new JsonArray());
+        tokens.clear();
+        files.clear();
+        for (JsonElement e : db.getAsJsonArray("files")) {
+            JsonObject f = e.getAsJsonObject();
+            files.put(str(f, "name"), f.has("png") ? png(f.get("png").getAsInt()) : pattern(f.get("bytes").getAsInt()));
+        }
     }
 
     public int port() { return server.getAddress().getPort(); }
