@@ -1,0 +1,20 @@
+/* Stand-in for the RWidgetHelper-AndroidX library (not on Maven Central): plain views under its class names. */
+package com.ruffian.library.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class REditText extends EditText {
+    public REditText(Context context) {
+        super(context);
+    }
+
+    public REditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public REditText(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

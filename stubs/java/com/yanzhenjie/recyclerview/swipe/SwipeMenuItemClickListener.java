@@ -1,0 +1,6 @@
+/* Stand-in for the SwipeRecyclerView 1.x library (Central only has an android.support build): only the members this app calls. */
+package com.yanzhenjie.recyclerview.swipe;
+
+public interface SwipeMenuItemClickListener {
+    void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition);
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the czy1121 update library (JitPack only): only the members this app calls. */
+package ezy.boost.update;
+
+public interface ICheckAgent {
+    void setInfo(String info);
+
+    void setError(UpdateError error);
+}
