@@ -6,10 +6,6 @@ import android.app.Dialog;
 public abstract class BaseDialog {
     protected Dialog dialog;
 
-    public Dialog getDialog() {
-        return dialog;
-    }
-
     public void doDismiss() {
         if (dialog != null && dialog.isShowing()) dialog.dismiss();
     }
