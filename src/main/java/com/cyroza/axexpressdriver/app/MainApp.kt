@@ -4,8 +4,11 @@ import android.content.Context
 import android.content.Intent
 import com.cyroza.axexpressdriver.alert.kongzudialog.KongZuDialogGlobalSetting
 import com.cyroza.axexpressdriver.common.base.ComBaseApplication
+import com.cyroza.axexpressdriver.push.PushIntentService
+import com.cyroza.axexpressdriver.push.SelfPushService
 import com.cyroza.axexpressdriver.ui.activity.LoginActivity
 import com.hjq.toast.ToastUtils
+import com.igexin.sdk.PushManager
 
 class MainApp : ComBaseApplication() {
 
@@ -29,6 +32,9 @@ class MainApp : ComBaseApplication() {
         application = this
         ToastUtils.init(this)
         KongZuDialogGlobalSetting.instance?.initDiaLog(this)
+        // 个推：clientId 由 PushIntentService.onReceiveClientId 收到
+        PushManager.getInstance().initialize(this, SelfPushService::class.java)
+        PushManager.getInstance().registerPushIntentService(this, PushIntentService::class.java)
     }
 
     override fun goToLogin() {
