@@ -61,3 +61,19 @@ fun screenshot(activity: Activity, name: String) {
     File("target/screens").mkdirs()
     FileOutputStream(File("target/screens", "$name.png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
+
+/** The shown view under [root] whose text is exactly [text]. */
+fun findText(root: View, text: String): View? {
+    if (!root.isShown) return null
+    if (root is TextView && root.text.toString() == text) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** Clicks the shown view with [text] as a user would (outside the app's 1 s double-click window). */
+fun clickText(activity: Activity, text: String) {
+    val view = findText(activity.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${visibleTexts(activity)}")
+    com.cyroza.axexpressdriver.common.ext.lastClickTimestamp = 0
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
