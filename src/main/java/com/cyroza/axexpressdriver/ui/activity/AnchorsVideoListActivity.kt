@@ -8,7 +8,7 @@ import com.cyroza.axexpressdriver.common.base.activity.BaseActivity
 import com.cyroza.axexpressdriver.common.ext.convertExecute
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.databinding.ActivityVideoGoodsListBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.GetAnchorsVideoModel
 import com.cyroza.axexpressdriver.ui.adapter.AnchorsVideoListAdapter
 import com.google.gson.Gson
@@ -107,7 +107,7 @@ class AnchorsVideoListActivity : BaseActivity<ActivityVideoGoodsListBinding>() {
 
     private fun getAnchorsVideo() {
         // The paging values go out as strings, which is the form this API call takes.
-        convertExecute(getAppApi().getAnchorsVideo(mDataBinding.mVideoMyRecyclerView.currentPage.toString(),mDataBinding.mVideoMyRecyclerView.loadSize.toString()), object : OnRequestListener<List<GetAnchorsVideoModel>>(null) {
+        convertExecute(appApi.getAnchorsVideo(mDataBinding.mVideoMyRecyclerView.currentPage.toString(),mDataBinding.mVideoMyRecyclerView.loadSize.toString()), object : OnRequestListener<List<GetAnchorsVideoModel>>(null) {
             override fun onSuccess(bean: List<GetAnchorsVideoModel>) {
                 val dataList = ArrayList<GetAnchorsVideoModel>().apply {
                     addAll(bean)

@@ -32,7 +32,7 @@ class AnchorsVideoPlayActivity : BaseActivity<ActivityAnchorsVideoPlayBinding>()
         setHeaderTitle("视频享购")
         // The status bar is made transparent in setStatusBar, so the header is pushed down by its
         // height to stay below it.
-        headerViewParentView.setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0)
+        getHeaderViewParentView().setPadding(0, StatusBarUtil.getStatusBarHeight(this), 0, 0)
         setHeaderRightRightImage(R.drawable.icon_shopping_cart, View.OnClickListener {
 
         })

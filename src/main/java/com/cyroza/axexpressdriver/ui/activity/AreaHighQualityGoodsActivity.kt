@@ -56,7 +56,7 @@ class AreaHighQualityGoodsActivity : BaseActivity<ActivityAreaHighQualityGoodsBi
         mDataBinding.areaHighQualityGoodsRecyclerView.run {
             setPullRefreshAndLoadingMoreEnabled(true, true)
             recyclerView.layoutManager = LinearLayoutManager(this@AreaHighQualityGoodsActivity)
-            setAdapter(mAreaHighQualityGoodsAdapter)
+            adapter = mAreaHighQualityGoodsAdapter
         }
 
         // The header is added after the adapter is set on the list view.
@@ -169,7 +169,7 @@ class AreaHighQualityGoodsActivity : BaseActivity<ActivityAreaHighQualityGoodsBi
         // so each refresh or load-more request uses whatever page the view holds at that moment.
         convertExecute(appApi.sysRecommendMerchandiseBGSPList(
                 mDataBinding.areaHighQualityGoodsRecyclerView.currentPage.toString(),
-                mDataBinding.areaHighQualityGoodsRecyclerView.getLoadSize().toString()
+                mDataBinding.areaHighQualityGoodsRecyclerView.loadSize.toString()
         ), object : OnRequestListener<List<SysRecommendMerchandiseBGSPListModel>>(null) {
             override fun onSuccess(bean: List<SysRecommendMerchandiseBGSPListModel>) {
                 mDataBinding.areaHighQualityGoodsRecyclerView.handlerSuccess(mAreaHighQualityGoodsAdapter, bean)

@@ -9,7 +9,7 @@ import com.cyroza.axexpressdriver.common.ext.convertExecute
 import com.cyroza.axexpressdriver.common.request.ComBase64Utils
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.databinding.ActivitySysRecommendMerchandiseBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.SysRecommendMerchandiseListModel
 import com.cyroza.axexpressdriver.ui.adapter.SysRecommendMerchandiseListAdapter
 import com.google.gson.Gson
@@ -44,8 +44,8 @@ class SysRecommendMerchandiseActivity : BaseActivity<ActivitySysRecommendMerchan
             // Pull-to-refresh and load-more are both on, and both gestures trigger the same
             // request method below.
             setPullRefreshAndLoadingMoreEnabled(true, true)
-            setLayoutManager(LinearLayoutManager(this@SysRecommendMerchandiseActivity))
-            setAdapter(mSysRecommendMerchandiseListAdapter)
+            layoutManager = LinearLayoutManager(this@SysRecommendMerchandiseActivity)
+            adapter = mSysRecommendMerchandiseListAdapter
         }
     }
 
@@ -54,8 +54,8 @@ class SysRecommendMerchandiseActivity : BaseActivity<ActivitySysRecommendMerchan
             setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 // Refresh and load-more share one request path, so any per-gesture difference has
                 // to come from the list view's own paging state.
-                override fun onRefresh(refreshLayout: RefreshLayout) = sysRecommendMerchandiseList(id.orEmpty())
-                override fun onLoadMore(refreshLayout: RefreshLayout) = sysRecommendMerchandiseList(id.orEmpty())
+                override fun onRefresh(refreshLayout: RefreshLayout) = sysRecommendMerchandiseList(this@SysRecommendMerchandiseActivity.id.orEmpty())
+                override fun onLoadMore(refreshLayout: RefreshLayout) = sysRecommendMerchandiseList(this@SysRecommendMerchandiseActivity.id.orEmpty())
             })
         }
     }
@@ -75,7 +75,7 @@ class SysRecommendMerchandiseActivity : BaseActivity<ActivitySysRecommendMerchan
         // The params map is serialized to JSON, then Base64-encoded with ComBase64Utils.
         val strParams = ComBase64Utils.encodeToString(Gson().toJson(params))
 
-        convertExecute(getAppApi().sysRecommendMerchandiseList("15", "1", "20"), object : OnRequestListener<List<SysRecommendMerchandiseListModel>>(null) {
+        convertExecute(appApi.sysRecommendMerchandiseList("15", "1", "20"), object : OnRequestListener<List<SysRecommendMerchandiseListModel>>(null) {
             override fun onSuccess(bean: List<SysRecommendMerchandiseListModel>) {
 
                 val list = ArrayList<SysRecommendMerchandiseListModel>()

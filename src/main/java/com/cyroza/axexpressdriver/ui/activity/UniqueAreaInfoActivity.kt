@@ -6,7 +6,7 @@ import com.cyroza.axexpressdriver.common.ext.convertExecute
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.utils.ComGlideUtils
 import com.cyroza.axexpressdriver.databinding.ActivityUniqueAreaInfoBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.GetCountyInfoModel
 
 /**
@@ -31,7 +31,7 @@ class UniqueAreaInfoActivity : BaseActivity<ActivityUniqueAreaInfoBinding>() {
 
     private fun getCountyInfo() {
         // areaId is read as an Int extra and sent as a string, so a missing extra sends "0".
-        convertExecute(getAppApi().getCountyInfo((intent.getIntExtra("areaId", 0).toString())), object : OnRequestListener<List<GetCountyInfoModel>>(null) {
+        convertExecute(appApi.getCountyInfo((intent.getIntExtra("areaId", 0).toString())), object : OnRequestListener<List<GetCountyInfoModel>>(null) {
             override fun onSuccess(bean: List<GetCountyInfoModel>) {
                 // Only the first entry's content is shown, as an image with corner radius 10; an
                 // empty list leaves the view unchanged.

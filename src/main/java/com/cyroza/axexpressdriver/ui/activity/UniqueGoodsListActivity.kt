@@ -54,7 +54,7 @@ class UniqueGoodsListActivity : BaseActivity<ActivityUniqueGoodsListBinding>() {
         setHeaderTitle("商品列表")
         // This is the first read of areaInfo, so the followFlag field is seeded here before the
         // click listener can ever check it. The label starts as "关注" for 0 and "取消关注" otherwise.
-        setHeaderRightText(if (areaInfo.followFlag == 0) "关注" else "取消关注", this.resources.getColor(R.color.com_color_333333), click = View.OnClickListener {
+        setHeaderRightText(if (areaInfo.followFlag == 0) "关注" else "取消关注", this.resources.getColor(R.color.com_color_333333), onClickListener = View.OnClickListener {
             if (followFlag == 0) {
                 userDoCountryFav((areaInfo.id).toString())
             } else {
@@ -77,8 +77,8 @@ class UniqueGoodsListActivity : BaseActivity<ActivityUniqueGoodsListBinding>() {
         layoutManager.orientation = LinearLayoutManager.VERTICAL
         mDataBinding.recyclerView.run {
             setPullRefreshAndLoadingMoreEnabled(true, true)
-            setLayoutManager(layoutManager)
-            setAdapter(adapter)
+            this.layoutManager = layoutManager
+            this.adapter = this@UniqueGoodsListActivity.adapter
         }
     }
 

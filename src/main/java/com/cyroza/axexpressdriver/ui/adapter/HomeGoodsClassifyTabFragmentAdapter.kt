@@ -29,7 +29,7 @@ class HomeGoodsClassifyTabFragmentAdapter(
     }
 
     // ViewPager与TabLayout绑定后，这里获取到PageTitle就是Tab的Text
-    override fun getPageTitle(position: Int): CharSequence {
+    override fun getPageTitle(position: Int): CharSequence? {
         return titles[position].name
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 class SearchGoodsListAdapter(data: MutableList<String> = mutableListOf()) :
     BaseAdapter<String, ItemSearchGoodsBinding>(R.layout.item_search_goods, data) {
 
-    override fun convert(holder: BaseDataBindingHolder<ItemSearchGoodsBinding?>, position: Int, item: String) {
+    override fun convert(holder: BaseDataBindingHolder<ItemSearchGoodsBinding>, position: Int, item: String) {
         val dataBinding = holder.dataBinding ?: return
 
 		ImageLoader.setImage("", dataBinding.mSearchGoodsImageView)
@@ -28,7 +28,7 @@ class SearchGoodsListAdapter(data: MutableList<String> = mutableListOf()) :
 			layoutManager = manager
 		}
         // Every row gets the same two labels. GoodsLabelAdapter takes a list of nullable strings.
-        val list = mutableListOf<String?>()
+        val list = mutableListOf<String>()
 		list.add("县长推荐")
 		list.add("国家认证")
 		dataBinding.mSearchGoodsLabelRecycler.adapter = GoodsLabelAdapter(list)

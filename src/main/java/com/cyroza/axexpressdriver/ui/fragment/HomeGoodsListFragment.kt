@@ -30,8 +30,8 @@ class HomeGoodsListFragment : ReuseViewFragment<FragmentHomeGoodsListBinding>() 
             // load-more.
             setPullRefreshAndLoadingMoreEnabled(false, true)
             // Two staggered columns let items of different heights pack without gaps between rows.
-            setLayoutManager(StaggeredGridLayoutManager(2, RecyclerView.VERTICAL))
-            setAdapter(mHomeGoodsListAdapter)
+            layoutManager = StaggeredGridLayoutManager(2, RecyclerView.VERTICAL)
+            adapter = mHomeGoodsListAdapter
         }
     }
 

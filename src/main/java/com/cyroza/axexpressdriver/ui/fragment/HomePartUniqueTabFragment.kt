@@ -37,15 +37,15 @@ class HomePartUniqueTabFragment(val data: CountyProListBean) : ReuseViewFragment
             requireContext().startActivity(Intent(requireContext(), HomePartUniqueTabActivity::class.java).apply {
                 // The id is sent as a String, so HomePartUniqueTabActivity must read it as a
                 // string extra, not a number.
-                putExtra("id", data.id.toString())
-                putExtra("unique_name", data.menuTitle)
+                putExtra("id", this@HomePartUniqueTabFragment.data.id.toString())
+                putExtra("unique_name", this@HomePartUniqueTabFragment.data.menuTitle)
             })
         }
         // Opens the same screen with the same extras as the image click.
         mFragmentDataBinding.checkMore.setOnClickListener2 {
             requireContext().startActivity(Intent(requireContext(), HomePartUniqueTabActivity::class.java).apply {
-                putExtra("id", data.id.toString())
-                putExtra("unique_name", data.menuTitle)
+                putExtra("id", this@HomePartUniqueTabFragment.data.id.toString())
+                putExtra("unique_name", this@HomePartUniqueTabFragment.data.menuTitle)
             })
         }
     }

@@ -14,7 +14,7 @@ import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.utils.ComGlideLoader
 import com.cyroza.axexpressdriver.databinding.FragmentRongjuBinding
 import com.cyroza.axexpressdriver.databinding.ItemBinnerTabviewBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.GatherChinaDataModel
 import com.cyroza.axexpressdriver.model.age.GatherChinaGoodsDataModel
 import com.cyroza.axexpressdriver.ui.activity.SearchActivity
@@ -45,7 +45,7 @@ class RongjuFragment : ReuseViewFragment<FragmentRongjuBinding>() {
     }
 
     private fun gatherChinaData(appId: String = "4") {
-        getAppApi()
+        appApi
             .gatherChinaData(appId)
             .convertExecute(object : OnRequestListener<GatherChinaDataModel>(null) {
                 override fun onSuccess(bean: GatherChinaDataModel) {
@@ -58,7 +58,7 @@ class RongjuFragment : ReuseViewFragment<FragmentRongjuBinding>() {
 
 
     private fun gatherChinaProduct(appId: String = "25") {
-        getAppApi()
+        appApi
             .gatherChinaProduct(appId)
             .convertExecute(object : OnRequestListener<GatherChinaGoodsDataModel>(null) {
                 override fun onSuccess(bean: GatherChinaGoodsDataModel) {
