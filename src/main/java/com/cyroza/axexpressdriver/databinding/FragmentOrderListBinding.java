@@ -1,0 +1,58 @@
+package com.cyroza.axexpressdriver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyroza.axexpressdriver.R;
+import com.cyroza.axexpressdriver.common.base.recyclerview.MyRecyclerView;
+
+public abstract class FragmentOrderListBinding extends ViewDataBinding {
+  @NonNull
+  public final MyRecyclerView recyclerView;
+
+  protected FragmentOrderListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyRecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderListBinding>inflateInternal(inflater, R.layout.fragment_order_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentOrderListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentOrderListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentOrderListBinding>inflateInternal(inflater, R.layout.fragment_order_list, null, false, component);
+  }
+
+  public static FragmentOrderListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentOrderListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentOrderListBinding)bind(component, view, R.layout.fragment_order_list);
+  }
+}
