@@ -25,3 +25,8 @@ fun handleLogin(context: Context, handle:() -> Unit) {
         handle.invoke()
     }
 }
+
+/**
+ * 登陆拦截（Context 扩展）
+ */
+fun Context.handleLogin(handle: () -> Unit) = handleLogin(this, handle)
