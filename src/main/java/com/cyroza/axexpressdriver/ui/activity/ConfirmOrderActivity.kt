@@ -23,7 +23,7 @@ import com.cyroza.axexpressdriver.common.utils.ComGsonUtils
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.ActivityConfirmOrderBinding
 import com.cyroza.axexpressdriver.databinding.OrderConfirmInvoiceBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.GenerateConfirmOrderByMcdmxModel
 import com.cyroza.axexpressdriver.model.age.GenerateOrderByMcdmxModel
 import com.cyroza.axexpressdriver.model.age.GenerateUrlModel
@@ -32,7 +32,7 @@ import com.cyroza.axexpressdriver.model.age.SysGetMerchandiseInfoModel
 import com.cyroza.axexpressdriver.model.age.SysGetMerchandiseMxInfoModel
 import com.cyroza.axexpressdriver.model.age.SysSpecsMerchandiseModel
 import com.cyroza.axexpressdriver.ui.adapter.GoodsTypeItemListAdapter
-import com.cyroza.axexpressdriver.utils.StringUtil
+import com.cyroza.axexpressdriver.ext.saveTwoDecimal
 import com.ninetripods.sydialoglib.SYDialog
 
 class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
@@ -86,10 +86,10 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
         Glide.with(this).load(goodsInfo.thumbnail).into(mDataBinding.goodsImg)
         mDataBinding.goodsPrice.text = "￥${goodsInfo.sell_price}"
         currentGoodsPrice = goodsInfo.sell_price.toDouble()
-        // The total is count × unit price through StringUtil.saveTwoDecimal, for example 3 × 12.5
+        // The total is count × unit price through saveTwoDecimal, for example 3 × 12.5
         // = 37.5.
         mDataBinding.totalPrice.text =
-            "共$accountNum" + "件，      合计：￥${StringUtil.saveTwoDecimal(accountNum * currentGoodsPrice)}"
+            "共$accountNum" + "件，      合计：￥${(accountNum * currentGoodsPrice).saveTwoDecimal()}"
         mDataBinding.goodsLabel.text = goodsInfo.mx_title
         mDataBinding.recyclerView.adapter = itemAdapter
         mDataBinding.recyclerView.layoutManager = layoutManager
@@ -138,14 +138,14 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
         mDataBinding.plus.setOnClickListener {
             accountNum += 1
             mDataBinding.totalPrice.text =
-                "共$accountNum" + "件，      合计：￥${StringUtil.saveTwoDecimal(accountNum * currentGoodsPrice)}"
+                "共$accountNum" + "件，      合计：￥${(accountNum * currentGoodsPrice).saveTwoDecimal()}"
             mDataBinding.account.text = "${accountNum}"
         }
         mDataBinding.minus.setOnClickListener {
             if (accountNum > 1) {
                 accountNum -= 1
                 mDataBinding.totalPrice.text =
-                    "共$accountNum" + "件，      合计：￥${StringUtil.saveTwoDecimal(accountNum * currentGoodsPrice)}"
+                    "共$accountNum" + "件，      合计：￥${(accountNum * currentGoodsPrice).saveTwoDecimal()}"
                 mDataBinding.account.text = "${accountNum}"
             }
         }
@@ -199,7 +199,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
     }
 
     private fun getAddrbookInfo() {
-        convertExecute(getAppApi().getAddrbookInfo(), object : OnRequestListener<List<GetAddrbookInfoModel>>(null) {
+        convertExecute(appApi.getAddrbookInfo(), object : OnRequestListener<List<GetAddrbookInfoModel>>(null) {
             override fun onSuccess(bean: List<GetAddrbookInfoModel>) {
                 // Only the first address is shown and used. An empty list resets the fields to the
                 // prompt.
@@ -226,7 +226,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
 
     private fun sysGetMerchandiseInfo(mcdId: String) {
         convertExecute(
-            getAppApi().sysGetMerchandiseInfo(mcdId),
+            appApi.sysGetMerchandiseInfo(mcdId),
             object : OnRequestListener<List<SysGetMerchandiseInfoModel>>(null) {
                 override fun onSuccess(bean: List<SysGetMerchandiseInfoModel>) {
                     // Only the first item is used. Its spe_list replaces the adapter data, and an
@@ -235,7 +235,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
                         val infoModel = bean[0]
                         specId = infoModel.specId
                         itemAdapter.data.clear()
-                        itemAdapter.setMSpelName(infoModel.name)
+                        itemAdapter.mSpelName = infoModel.name
                         itemAdapter.data.addAll(infoModel.spe_list)
                         itemAdapter.notifyDataSetChanged()
                     }
@@ -248,7 +248,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
         // generateOrderByMcdmx. One element joins to itself, with no comma.
         val mcIds = arrayOf(mcdmxIds)
         convertExecute(
-            getAppApi().generateConfirmOrderByMcdmx(mcIds.joinToString(","), mcdId, spec1.toString(), spec2.toString(), num),
+            appApi.generateConfirmOrderByMcdmx(mcIds.joinToString(","), mcdId, spec1.toString(), spec2.toString(), num),
             object : OnRequestListener<GenerateConfirmOrderByMcdmxModel>(null) {
                 override fun onSuccess(bean: GenerateConfirmOrderByMcdmxModel) {
                     // The server's totalAmount and buyNum are passed on instead of the local count
@@ -269,7 +269,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
         couponId: String? = null,
         buyNum: Int = 2
     ) {
-        convertExecute(getAppApi().generateOrderByMcdmx(
+        convertExecute(appApi.generateOrderByMcdmx(
             mcdmxIds.joinToString(","), orderSource, billAmt.toString(), addressId, couponId ?: "", buyNum.toString()),
             object : OnRequestListener<GenerateOrderByMcdmxModel>(null) {
                 override fun onSuccess(bean: GenerateOrderByMcdmxModel) {
@@ -281,7 +281,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
     private fun generateUrl(orderNo: String) {
         // orderNo is kept on the activity before the URL request is made.
         this.orderNo = orderNo
-        convertExecute(getAppApi().generateUrl(orderNo),
+        convertExecute(appApi.generateUrl(orderNo),
             object : OnRequestListener<GenerateUrlModel>(null) {
                 override fun onSuccess(bean: GenerateUrlModel) {
                     return
@@ -291,7 +291,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
 
     private fun sysSpecsMerchandise(mcdId: String, spec1: String, spec2: String) {
         convertExecute(
-            getAppApi().sysSpecsMerchandise(
+            appApi.sysSpecsMerchandise(
                 mcdId, spec1, spec2
             ),
             object : OnRequestListener<SysSpecsMerchandiseModel>(null) {
@@ -300,7 +300,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
                     // recomputed with the current count.
                     currentGoodsPrice = bean.sellPrice
                     mDataBinding.totalPrice.text =
-                        "共$accountNum" + "件，      合计：￥${StringUtil.saveTwoDecimal(accountNum * currentGoodsPrice)}"
+                        "共$accountNum" + "件，      合计：￥${(accountNum * currentGoodsPrice).saveTwoDecimal()}"
                 }
             })
     }

@@ -62,9 +62,9 @@ class CouponCardTabActivity : BaseActivity<ActivityAppCommonTabBinding>() {
         setHeaderTitle("优惠券")
         // The right header text only shows a toast with its own label; it opens no other screen.
         setHeaderRightText(
-            text = "帮助说明",
-            color = resources.getColor(R.color.com_color_555555),
-            onClickHanderListener = View.OnClickListener { ComToastUtils.showShortToast("帮助说明") }
+            rightText = "帮助说明",
+            rightTextColor = resources.getColor(R.color.com_color_555555),
+            onClickListener = View.OnClickListener { ComToastUtils.showShortToast("帮助说明") }
         )
         initTab()
     }

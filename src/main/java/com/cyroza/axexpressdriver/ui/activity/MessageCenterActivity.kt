@@ -9,7 +9,7 @@ import com.cyroza.axexpressdriver.common.base.activity.BaseActivity
 import com.cyroza.axexpressdriver.common.ext.convertExecute
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.databinding.ActivityMessageCenterBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.MessageCenterMessageListModel
 import com.cyroza.axexpressdriver.ui.adapter.MessageCenterMessageAdapter
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -74,7 +74,7 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>() {
      */
     private fun mineData() {
         convertExecute(
-            getAppApi()
+            appApi
                 .getSmsAcceptList(
                     mDataBinding.recyclerView.currentPage.toString(),
                     mDataBinding.recyclerView.loadSize.toString()
@@ -90,8 +90,7 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>() {
                     super.onFailedError(status, message)
                     mDataBinding.recyclerView.handlerError(mMessageCenterMessageAdapter, status)
                 }
-            },
-            this
+            }
         )
     }
 }

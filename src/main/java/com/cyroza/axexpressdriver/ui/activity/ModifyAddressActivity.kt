@@ -13,7 +13,7 @@ import com.cyroza.axexpressdriver.common.request.RespDataEmpty
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.ActivityMotifyAddressBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.GetUserAddrbookModel
 import com.cyroza.axexpressdriver.model.age.SysRegionListModel
 
@@ -152,7 +152,7 @@ class ModifyAddressActivity : BaseActivity<ActivityMotifyAddressBinding>() {
 
         if (isEdit) {
             // On either path, only a successful response sets RESULT_OK and closes the screen.
-            getAppApi().addrbookEdit(map).convertExecute(object : OnRequestListener<RespDataEmpty>(null) {
+            appApi.addrbookEdit(map as HashMap<String, Any>).convertExecute(object : OnRequestListener<RespDataEmpty>(null) {
                 override fun onSuccess(bean: RespDataEmpty) {
                     ComToastUtils.showShortToast("修改地址成功")
                     setResult(Activity.RESULT_OK)
@@ -160,7 +160,7 @@ class ModifyAddressActivity : BaseActivity<ActivityMotifyAddressBinding>() {
                 }
             })
         } else {
-            getAppApi().addrbookInsert(map).convertExecute(object : OnRequestListener<RespDataEmpty>(null) {
+            appApi.addrbookInsert(map as HashMap<String, Any>).convertExecute(object : OnRequestListener<RespDataEmpty>(null) {
                 override fun onSuccess(bean: RespDataEmpty) {
                     ComToastUtils.showShortToast("添加地址成功")
                     setResult(Activity.RESULT_OK)

@@ -79,7 +79,7 @@ class OrderDesActivity : BaseActivity<ActivityOrderDesBinding>() {
                         setData(bean[0])
                     }
                 }
-            }, this)
+            })
     }
 
     private fun setData(model: OrderInfoModel) {

@@ -27,7 +27,7 @@ class ShippingAddressManagerActivity : BaseActivity<ActivityShopAddressManagerBi
             // request.
             setPullRefreshAndLoadingMoreEnabled(false, false)
             layoutManager = LinearLayoutManager(context)
-            setAdapter(adapter)
+            this.adapter = this@ShippingAddressManagerActivity.adapter
         }
 
 

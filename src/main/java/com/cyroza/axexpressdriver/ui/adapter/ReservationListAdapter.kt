@@ -23,7 +23,7 @@ class ReservationListAdapter(private val couponState: Int, data: MutableList<Lon
 	private val mCountDownTimers = SparseArray<CountDownTimer>()
 
 	@SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseDataBindingHolder<ItemReservationBinding?>, position: Int, item: Long) {
+    override fun convert(holder: BaseDataBindingHolder<ItemReservationBinding>, position: Int, item: Long) {
         val dataBinding = holder.dataBinding ?: return
 
 		dataBinding.mReservationStateTextView.text = context.resources.getString(

@@ -8,7 +8,7 @@ import com.cyroza.axexpressdriver.common.ext.convertExecute
 import com.cyroza.axexpressdriver.common.request.RespDataEmpty
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.databinding.FragmentAfterSaleOrderListBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.GenerateUrlModel
 import com.cyroza.axexpressdriver.model.age.OrderlistModel
 import com.cyroza.axexpressdriver.ui.adapter.AfterSaleOrderListAdapter
@@ -29,8 +29,8 @@ class AfterSaleOrderListFragment(private val orderStatus: Int) :
     override fun initView() {
         mFragmentDataBinding.mAfterSaleOrderMyRecyclerView.apply {
             setPullRefreshAndLoadingMoreEnabled(true, true)
-            setLayoutManager(LinearLayoutManager(context))
-            setAdapter(mAfterSaleOrderListAdapter)
+            layoutManager = LinearLayoutManager(context)
+            adapter = mAfterSaleOrderListAdapter
         }
     }
 
@@ -88,9 +88,9 @@ class AfterSaleOrderListFragment(private val orderStatus: Int) :
                 adjustType,
                 status,
                 intent,
-                name = productName ?: "",
-                current = mFragmentDataBinding.mAfterSaleOrderMyRecyclerView.currentPage.toString(),
-                size = mFragmentDataBinding.mAfterSaleOrderMyRecyclerView.loadSize.toString()
+                productName = productName ?: "",
+                pageNo = mFragmentDataBinding.mAfterSaleOrderMyRecyclerView.currentPage.toString(),
+                pageSize = mFragmentDataBinding.mAfterSaleOrderMyRecyclerView.loadSize.toString()
             ),
             object : OnRequestListener<List<OrderlistModel>>() {
                 override fun onSuccess(bean: List<OrderlistModel>) {

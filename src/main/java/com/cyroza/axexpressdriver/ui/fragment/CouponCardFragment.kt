@@ -20,8 +20,8 @@ class CouponCardFragment(private val cardStatus: Int) :
             // Refresh and load-more are both off, so the rows are exactly what processingLogic
             // adds.
             setPullRefreshAndLoadingMoreEnabled(false, false)
-            setLayoutManager(LinearLayoutManager(requireContext()))
-            setAdapter(mCouponCardListAdapter)
+            layoutManager = LinearLayoutManager(requireContext())
+            adapter = mCouponCardListAdapter
         }
     }
 

@@ -217,13 +217,13 @@ class MineFragment : ReuseViewFragment<FragmentMineBinding>() {
                             R.id.mMineMyBookingsLayout -> mineActivity.startActivity(MyReservationTabActivity.newIntent(mineActivity))
                             // These entries open EmptyActivity and differ only in the label passed
                             // as value.
-                            R.id.mMineGradeMembershipLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,value="会员等级"))
-                            R.id.mMineRedeemCodeLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,value="兑换码"))
-                            R.id.mMineGiftCardLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,value="礼品卡"))
+                            R.id.mMineGradeMembershipLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,title="会员等级"))
+                            R.id.mMineRedeemCodeLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,title="兑换码"))
+                            R.id.mMineGiftCardLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,title="礼品卡"))
                             R.id.mMineHelpFarmersFootprintLayout -> mineActivity.startActivity(TrackPointActivity.newIntent(mineActivity))
-                            R.id.mMineInvoiceManagementLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,value="发票管理"))
-                            R.id.mMineFocusHostLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,value="关注主播"))
-                            R.id.mMineBrowsingHistoryLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,value="浏览记录"))
+                            R.id.mMineInvoiceManagementLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,title="发票管理"))
+                            R.id.mMineFocusHostLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,title="关注主播"))
+                            R.id.mMineBrowsingHistoryLayout -> mineActivity.startActivity(EmptyActivity.newIntent(mineActivity,title="浏览记录"))
                             // The dialog is 65% of screen width and cancelable, and its single
                             // button only dismisses it.
                             R.id.mMineServiceLayout -> SYDialog.Builder(mineActivity)

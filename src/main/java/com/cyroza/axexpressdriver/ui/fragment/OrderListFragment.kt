@@ -8,7 +8,7 @@ import com.cyroza.axexpressdriver.common.request.RespDataEmpty
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.FragmentOrderListBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.GenerateUrlModel
 import com.cyroza.axexpressdriver.model.age.OrderlistModel
 import com.cyroza.axexpressdriver.ui.adapter.OrderListAdapter
@@ -122,14 +122,14 @@ class OrderListFragment(private val orderStatus: Int) :
                 else -> ""
             }
 
-        val currentPage = mFragmentDataBinding.recyclerView.getCurrentPage()
-        val loadSize = mFragmentDataBinding.recyclerView.getLoadSize()
+        val currentPage = mFragmentDataBinding.recyclerView.currentPage
+        val loadSize = mFragmentDataBinding.recyclerView.loadSize
 
-        getAppApi().orderlist(
-            mZhiMa = unpaid,
-            order_status = status,
-            searchStatus = searchStatus,
-            searchVal = productName ?: "",
+        appApi.orderlist(
+            payStatus = unpaid,
+            billStatus = status,
+            deliveryStatus = searchStatus,
+            productName = productName ?: "",
             currentPage.toString(),
             loadSize.toString()
         )
@@ -149,7 +149,7 @@ class OrderListFragment(private val orderStatus: Int) :
     }
 
     private fun generateUrl(orderNo: String) {
-        getAppApi()
+        appApi
             .generateUrl(orderNo = orderNo)
             .convertExecute(object : OnRequestListener<GenerateUrlModel>(null) {
                 override fun onSuccess(bean: GenerateUrlModel) {
@@ -159,7 +159,7 @@ class OrderListFragment(private val orderStatus: Int) :
     }
 
     private fun confirmReceipt(mxBillNo: String) {
-        getAppApi()
+        appApi
             .confirmReceipt(mx_bill_no = mxBillNo)
             .convertExecute(object : OnRequestListener<RespDataEmpty>(null) {
                 override fun onSuccess(bean: RespDataEmpty) {

@@ -26,7 +26,7 @@ import com.cyroza.axexpressdriver.model.age.ShoppingCartDataModel
 import com.cyroza.axexpressdriver.model.dataBidingModel.CardBindModel
 import com.cyroza.axexpressdriver.ui.adapter.MainHomeRecommendListAdapter
 import com.cyroza.axexpressdriver.ui.adapter.MainHomeShopingCarListAdapter
-import com.cyroza.axexpressdriver.utils.StringUtil
+import com.cyroza.axexpressdriver.ext.saveTwoDecimal
 import com.ninetripods.sydialoglib.SYDialog
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
@@ -150,22 +150,22 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
             .setCancelableOutSide(true) //点击外部取消弹框
             .setBuildChildListener { _, view, _ ->
                 val closeImg = view.findViewById<View>(R.id.mCartLongClickClose)
-                closeImg.setOnClickListener2 {
+                closeImg?.setOnClickListener2 {
                     ComToastUtils.showShortToast("CLOSE")
                 }
 
                 val collect = view.findViewById<View>(R.id.mCartLongClickCollect)
-                collect.setOnClickListener2 {
+                collect?.setOnClickListener2 {
                     ComToastUtils.showShortToast("collect")
                 }
 
                 val del = view.findViewById<View>(R.id.mCartLongClickDel)
-                del.setOnClickListener2 {
+                del?.setOnClickListener2 {
                     ComToastUtils.showShortToast("del")
                 }
 
                 val sim = view.findViewById<View>(R.id.mCartLongClickSim)
-                sim.setOnClickListener2 {
+                sim?.setOnClickListener2 {
                     ComToastUtils.showShortToast("sim")
                 }
             }.show()
@@ -219,7 +219,7 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
                     } else {
                         mFragmentDataBinding.checkAll.setBackgroundResource(R.drawable.icon_check_label_uncheck)
                     }
-                    mFragmentDataBinding.totalPrice.text = " ¥ ${StringUtil.saveTwoDecimal(allPrice)}"
+                    mFragmentDataBinding.totalPrice.text = " ¥ ${allPrice.saveTwoDecimal()}"
                 }
             })
         }
@@ -373,8 +373,7 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
             .show()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_shop_card
+    override fun getLayoutId() = R.layout.fragment_shop_card
 
     /**
      * Load-more and refresh both reload the whole cart, because getCart takes no page argument.
