@@ -40,11 +40,11 @@ class AfterSaleOrderListFragment(private val orderStatus: Int) :
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh and load-more make the same request. Which page it asks for depends only
                 // on the list view's currentPage at call time.
-                getOrderListData(orderStatus.toString())
+                getOrderListData()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                getOrderListData(orderStatus.toString())
+                getOrderListData()
             }
 
         })

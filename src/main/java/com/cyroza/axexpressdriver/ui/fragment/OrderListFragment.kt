@@ -50,11 +50,11 @@ class OrderListFragment(private val orderStatus: Int) :
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Refresh and load-more call the same request. The recycler view supplies the page
                 // number and size, so it alone decides which page is fetched.
-                getOrderListData(orderStatus.toString())
+                getOrderListData()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                getOrderListData(orderStatus.toString())
+                getOrderListData()
             }
         })
 
