@@ -175,7 +175,7 @@ class ModifyAddressActivity : BaseActivity<ActivityMotifyAddressBinding>() {
         if (requestCode == 1000) {
             // Other result codes leave the fields unchanged.
             if (Activity.RESULT_OK == resultCode) {
-                mDataBinding.mAddressDetailedAddressValueTextView.setText(area?.mergeName)
+                mDataBinding.mAddressSelectTheAreaValueTextView.setText(area?.mergeName)
             }
         }
     }
