@@ -77,6 +77,11 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
         if (!smartRefreshLayout.autoRefresh()) currentPage = 1
     }
 
+    /** 列表头部，加在当前的 BaseQuickAdapter 上 */
+    fun addHeaderView(view: View) {
+        (recyclerView.adapter as? BaseQuickAdapter<*, *>)?.addHeaderView(view)
+    }
+
     /** 替换默认的无数据视图 */
     fun setDefaultEmptyViewSuccessNoDataView(view: View) {
         mNoDataView = view
