@@ -2,9 +2,7 @@ package com.cyroza.axexpressdriver.ui.adapter
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.view.View
-import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.module.DraggableModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -15,13 +13,11 @@ import com.cyroza.axexpressdriver.common.permission.ComFanPermissionUtils
 import com.cyroza.axexpressdriver.common.utils.ComLogUtils
 import com.cyroza.axexpressdriver.common.utils.ImageLoader
 import com.cyroza.axexpressdriver.databinding.ItemMyImageSelectBinding
+import com.cyroza.axexpressdriver.ui.view.recycle.GlideEngine
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
-import com.luck.picture.lib.listener.OnImageCompleteCallback
 import com.luck.picture.lib.listener.OnResultCallbackListener
-import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView
 import java.lang.ref.WeakReference
 
 /**
@@ -168,67 +164,6 @@ class MyImageSelectAdapter(val activity: Activity): BaseAdapter<LocalMedia, Item
         }
 
         return selectImageList
-
-    }
-
-    class GlideEngine : ImageEngine {
-
-        override fun loadImage(context: Context, url: String, imageView: ImageView) {
-            ImageLoader.setImage(url,imageView)
-        }
-
-
-        override fun loadImage(
-            context: Context,
-            url: String,
-            imageView: ImageView,
-            longImageView: SubsamplingScaleImageView?,
-            callback: OnImageCompleteCallback?
-        ) {
-            ImageLoader.setImage(url,imageView)
-        }
-
-
-        override fun loadFolderImage(
-            context: Context,
-            url: String,
-            imageView: ImageView
-        ) {
-            ImageLoader.setImage(url,imageView)
-        }
-
-        override fun loadAsGifImage(context: Context, url: String, imageView: ImageView) {
-            ImageLoader.setImage(url,imageView)
-        }
-
-        override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
-            ImageLoader.setImage(url,imageView)
-        }
-
-        override fun loadImage(context: Context, url: String, imageView: ImageView, longImageView: SubsamplingScaleImageView?) {
-        }
-
-        companion object{
-
-            /**
-             * 单例模式创建
-             * @return GlideEngine
-             */
-            @JvmStatic
-            fun createGlideEngine(): GlideEngine? {
-                // A single shared engine. The lock is taken only while no instance exists yet.
-                if (instance == null) {
-                    synchronized(GlideEngine::class.java) {
-                        if (instance == null) {
-                            instance = GlideEngine()
-                        }
-                    }
-                }
-                return instance
-            }
-
-            private var instance : GlideEngine? = null
-        }
 
     }
 
