@@ -67,8 +67,6 @@ import io.reactivex.rxjava3.core.Observable
 
 import java.util.ArrayList
 import java.util.HashMap
-import java.util.List
-import java.util.Map
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody

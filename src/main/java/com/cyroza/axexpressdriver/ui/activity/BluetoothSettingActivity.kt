@@ -346,7 +346,7 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
                 101             //连接成功
                 -> {
                     isConnected = true
-                    MainApp.printConnect=true
+                    MainApp.isPrintConnect=true
                     GlobalContants.ISCONNECTED= isConnected
                     GlobalContants.DEVICENAME= devicesName
                     // connectLast reads this saved address the next time the screen opens and
@@ -366,7 +366,7 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
                 102             //连接失败
                 -> {
                     isConnected = false
-                    MainApp.printConnect=false
+                    MainApp.isPrintConnect=false
                     ComToastUtils.showShortToast("连接失败")
                     XLog.i(TAG, "ZL at SettingActivity Handler() 连接失败!")
                     returnConnect()
@@ -374,7 +374,7 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
                 103             //连接关闭
                 -> {
                     isConnected = false
-                    MainApp.printConnect=false
+                    MainApp.isPrintConnect=false
                     // Other screens learn of the lost printer through this app-level broadcast.
                     Intent(MainApp.SELF_ACTION_ACL_DISCONNECTED).run {
                         sendBroadcast(this)
@@ -387,7 +387,7 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
                 104                    //没有设备
                 -> {
                     isConnected = false
-                    MainApp.printConnect=false
+                    MainApp.isPrintConnect=false
                     ComToastUtils.showShortToast("没有设备")
                 }
                 else -> {

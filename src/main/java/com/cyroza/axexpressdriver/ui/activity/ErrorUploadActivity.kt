@@ -49,7 +49,7 @@ class ErrorUploadActivity : BaseActivity<ActivityErrorUploadBinding>() {
      * Lazy so that onAddPicClickListener, declared below, is already initialised when the adapter
      * is first built.
      */
-    val mAdapter by lazy {
+    val mAdapter: GridImageAdapter by lazy {
         GridImageAdapter(this, onAddPicClickListener)
     }
     var errTypeList: ArrayList<ErrorListBean> = ArrayList()

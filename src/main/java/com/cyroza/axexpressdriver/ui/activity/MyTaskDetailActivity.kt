@@ -15,7 +15,7 @@ import com.cyroza.axexpressdriver.common.ext.setOnClickListener2
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.ActivityMyTaskDetailBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.event.UpdatePayResult
 import com.cyroza.axexpressdriver.model.now.ChangeOrderState
 import com.cyroza.axexpressdriver.model.now.ChangeOrderStateBean
@@ -111,7 +111,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
                 // status "4".
                 if (taskCurrentStatus == "3") {
                     convertExecute1(
-                        getAppApi().updateOrderState(
+                        appApi.updateOrderState(
                             ChangeOrderState(
                                 taskNo,
                                 jobNum,
@@ -138,7 +138,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
                             .setOnOkButtonClickListener(object : OnDialogButtonClickListener {
                                 override fun onClick(baseDialog: BaseDialog, v: View?): Boolean {
                                     convertExecute1(
-                                        getAppApi().updateOrderState(
+                                        appApi.updateOrderState(
                                             ChangeOrderState(
                                                 taskNo,
                                                 jobNum,
@@ -177,7 +177,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
                                         v: View?
                                     ): Boolean {
                                         convertExecute1(
-                                            getAppApi().updateOrderState(
+                                            appApi.updateOrderState(
                                                 ChangeOrderState(
                                                     taskNo,
                                                     jobNum,
@@ -270,7 +270,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
                     .setOnOkButtonClickListener(object : OnDialogButtonClickListener {
                         override fun onClick(baseDialog: BaseDialog, v: View?): Boolean {
                             convertExecute1(
-                                getAppApi().updateOrderState(
+                                appApi.updateOrderState(
                                     ChangeOrderState(
                                         taskNo,
                                         jobNum,
@@ -310,7 +310,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
                 // Arrival is sent as status "5".
                 status = "5"
                 convertExecute1(
-                    getAppApi().updateOrderState(
+                    appApi.updateOrderState(
                         ChangeOrderState(
                             taskNo,
                             jobNum,
@@ -386,7 +386,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
     fun upDataPayResult(event: UpdatePayResult) {
         //订单收款更改状态
         convertExecute1(
-            getAppApi().updateOrderState(
+            appApi.updateOrderState(
                 ChangeOrderState(
                     taskNo,
                     jobNum,
@@ -408,7 +408,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
         // All rows are validated before anything is sent. One row with empty quantity, volume or
         // weight aborts the whole submission with a toast and sends no rows. An empty goods list
         // sends an empty request.
-        val list = mTaskDetailGoodsAdapter.get_dataGoods()
+        val list = mTaskDetailGoodsAdapter._dataGoods
         val taskEditDetails: ArrayList<TaskEditDetail> = ArrayList()
         for (i in 0 until list.size) {
             val bean = list[i]
@@ -440,7 +440,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
             taskEditDetails.add(detail)
         }
 
-        convertExecute1(getAppApi().taskEdit(taskEditDetails),
+        convertExecute1(appApi.taskEdit(taskEditDetails),
             object : OnRequestListener<LoginAndRegisterModel>(this) {
                 override fun onSuccess(bean: LoginAndRegisterModel) {
                     ComToastUtils.showShortToast("信息修改成功")
@@ -477,7 +477,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
         if (taskNo == null || transferWaybillNo == null) {
             return
         }
-        convertExecute(getAppApi().taskDetail(taskNo!!, transferWaybillNo!!),
+        convertExecute(appApi.taskDetail(taskNo!!, transferWaybillNo!!),
             object : OnRequestListener<TaskDetailInfoBean>(this@MyTaskDetailActivity) {
                 override fun onSuccess(bean: TaskDetailInfoBean) {
                     updateUi(bean)
@@ -608,7 +608,7 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
      * reported as an edit.
      */
     fun isHasEditInfo(): Boolean {
-        mTaskDetailGoodsAdapter.get_dataGoods().forEach { data ->
+        mTaskDetailGoodsAdapter._dataGoods.forEach { data ->
             if (data.goodsHigh1 != null && data.goodsHigh != null && data.goodsHigh1 != "" && data.goodsHigh != "") {
                 if (data.goodsHigh1.toDouble() != data.goodsHigh.toDouble()) {
                     return true

@@ -14,7 +14,7 @@ import com.cyroza.axexpressdriver.common.ext.setOnClickListener2
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.ActivityMyTransTaskStartBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.now.LoginAndRegisterModel
 import com.cyroza.axexpressdriver.model.now.TaskListDetailBean
 import com.cyroza.axexpressdriver.model.now.TaskStart
@@ -43,8 +43,8 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
 
     override fun initView() {
         setHeaderTitle("码表记录")
-        setHeaderLeftImage(text = "返回", textSize = 16f,
-            leftDrawableId = R.mipmap.fanhui_button_tongyong2x) {
+        setHeaderLeftImage(leftText = "返回", leftTextSize = 16f,
+            imgRes = R.mipmap.fanhui_button_tongyong2x) {
             finish()
         }
         // With no "data" extra the screen is in start mode "0"; otherwise jobTaskStatus picks the
@@ -58,14 +58,14 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
         // Mode "0" takes a typed start reading in mState1. Mode "1" shows the end section, and
         // mState2 is filled from the server by updateStartUi.
         if (from=="0"){
-            getMDataBinding().mEndContain.visibility=View.GONE
-            getMDataBinding().mState1.visibility=View.VISIBLE
-            getMDataBinding().mState2.visibility=View.GONE
+            mDataBinding.mEndContain.visibility=View.GONE
+            mDataBinding.mState1.visibility=View.VISIBLE
+            mDataBinding.mState2.visibility=View.GONE
 
         }else if(from=="1"){
-            getMDataBinding().mEndContain.visibility=View.VISIBLE
-            getMDataBinding().mState1.visibility=View.GONE
-            getMDataBinding().mState2.visibility=View.VISIBLE
+            mDataBinding.mEndContain.visibility=View.VISIBLE
+            mDataBinding.mState1.visibility=View.GONE
+            mDataBinding.mState2.visibility=View.VISIBLE
             updateStartUi()
         }
     }
@@ -74,11 +74,11 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
         val data = intent.getParcelableExtra<TaskListDetailBean>("data")
         // Loads the start reading already recorded for this jobNo. mState3 then shows that start
         // photo, so in mode "1" the new photo goes to mState6 instead.
-        getAppApi().getStartTaskMile(data!!.jobNo,"0").convertExecute1(object :OnRequestListener<TaskStartMileBean>(){
+        appApi.getStartTaskMile(data!!.jobNo,"0").convertExecute1(object :OnRequestListener<TaskStartMileBean>(){
             override fun onSuccess(bean: TaskStartMileBean) {
-                Glide.with(this@MyTransTaskStartActivity).load(bean.data.startMilePictureAddress).into(getMDataBinding().mState3)
-                getMDataBinding().mState4.visibility =View.GONE
-                getMDataBinding().mState2.text =bean.data.startMile.toString()
+                Glide.with(this@MyTransTaskStartActivity).load(bean.data.startMilePictureAddress).into(mDataBinding.mState3)
+                mDataBinding.mState4.visibility =View.GONE
+                mDataBinding.mState2.text =bean.data.startMile.toString()
             }
 
         })
@@ -86,18 +86,18 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
     }
 
     override fun initListener() {
-        getMDataBinding().mConfirm.setOnClickListener2 {
+        mDataBinding.mConfirm.setOnClickListener2 {
             if (from=="0"){
-                if (getMDataBinding().mState1.text.toString()==""){
+                if (mDataBinding.mState1.text.toString()==""){
                     ComToastUtils.showShortToast("请输入任务开始码表里程数！")
                     return@setOnClickListener2
                 }
             }else if (from=="1"){
-                if (getMDataBinding().mState2.text.toString()==""){
+                if (mDataBinding.mState2.text.toString()==""){
                     ComToastUtils.showShortToast("请输入任务开始码表里程数！")
                     return@setOnClickListener2
                 }
-                if (getMDataBinding().mState5.text.toString()==""){
+                if (mDataBinding.mState5.text.toString()==""){
                     ComToastUtils.showShortToast("请输入任务结束码表里程数！")
                     return@setOnClickListener2
                 }
@@ -114,11 +114,11 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
         // The tappable photo slot follows the mode: mState3 for the start photo, mState6 for the
         // end photo.
         if (from=="0"){
-            getMDataBinding().mState3.setOnClickListener2 {
+            mDataBinding.mState3.setOnClickListener2 {
                 selectPic(from)
             }
         }else if (from=="1"){
-            getMDataBinding().mState6.setOnClickListener2 {
+            mDataBinding.mState6.setOnClickListener2 {
                 selectPic(from)
             }
         }
@@ -126,7 +126,7 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
         // The distance label is recomputed on every edit of the end reading. For example, start
         // 1200 and end 1350 give "150KM". getMiles returns "" outside mode "1" or while a field is
         // empty, so the label then reads just "KM".
-        getMDataBinding().mState5.addTextChangedListener(object :TextWatcher{
+        mDataBinding.mState5.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -136,7 +136,7 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
             }
 
             override fun afterTextChanged(s: Editable?) {
-                getMDataBinding().mState8.text="${getMiles()}KM"
+                mDataBinding.mState8.text="${getMiles()}KM"
             }
 
         })
@@ -170,14 +170,14 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
 
                         if ("0" == from) {
                             Glide.with(this@MyTransTaskStartActivity).load(it.compressPath)
-                                .into(getMDataBinding().mState3)
-                            getMDataBinding().mState4.setVisibility(View.GONE)
+                                .into(mDataBinding.mState3)
+                            mDataBinding.mState4.setVisibility(View.GONE)
                             mManagerEditHead = it.compressPath
 
                         } else if ("1" == from) {
                             Glide.with(this@MyTransTaskStartActivity).load(it.compressPath)
-                                .into(getMDataBinding().mState6)
-                            getMDataBinding().mState7.setVisibility(View.GONE)
+                                .into(mDataBinding.mState6)
+                            mDataBinding.mState7.setVisibility(View.GONE)
                             mManagerEditHead = it.compressPath
                         }
                     }
@@ -206,7 +206,7 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
         val photo = MultipartBody.Part.createFormData("multipartFiles", file.name, requestBody)
         val key = RequestBody.create(MediaType.parse("multipart/form-data"), "android文件上传")
 
-        getAppApi()
+        appApi
             .uploadSingleImg(key, photo)
             .convertExecute(object : OnRequestListener<List<UploadDataBean>>() {
                 override fun onSuccess(bean: List<UploadDataBean>) {
@@ -224,9 +224,9 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
         // together with the phase flag "from".
         var startMile=""
         if (from=="0"){
-            startMile=getMDataBinding().mState1.text.toString()
+            startMile=mDataBinding.mState1.text.toString()
         }else if (from=="1"){
-            startMile=getMDataBinding().mState5.text.toString()
+            startMile=mDataBinding.mState5.text.toString()
         }
         val taskUrl = bean.url
         val taskName =bean.name
@@ -241,7 +241,7 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
                 return
             }
         }
-        getAppApi().taskStart(TaskStart(data!!.jobNo,startMile,taskUrl,taskName,taskSysName,from,miles)).convertExecute1(object :OnRequestListener<LoginAndRegisterModel>(this){
+        appApi.taskStart(TaskStart(data!!.jobNo,startMile,taskUrl,taskName,taskSysName,from,miles)).convertExecute1(object :OnRequestListener<LoginAndRegisterModel>(this){
 
             override fun onSuccess(bean: LoginAndRegisterModel) {
                 // Only the start phase opens the task detail list, keyed by jobNum. Both phases
@@ -268,16 +268,16 @@ class MyTransTaskStartActivity : BaseActivity<ActivityMyTransTaskStartBinding>()
     private fun getMiles() :String{
         var miles=""
         if (from=="1"){
-            if (getMDataBinding().mState2.text.toString() == "") {
+            if (mDataBinding.mState2.text.toString() == "") {
                 ComToastUtils.showShortToast("请输入任务开始码表里程数！")
                 return ""
             }
-            if (getMDataBinding().mState5.text.toString()==""){
+            if (mDataBinding.mState5.text.toString()==""){
                 ComToastUtils.showShortToast("请输入任务结束码表里程数！")
                 return ""
             }
-            val i1 = Integer.parseInt(getMDataBinding().mState2.text.toString())
-            val i2 = Integer.parseInt(getMDataBinding().mState5.text.toString())
+            val i1 = Integer.parseInt(mDataBinding.mState2.text.toString())
+            val i2 = Integer.parseInt(mDataBinding.mState5.text.toString())
             miles=(i2-i1).toString()
         }
         return miles

@@ -50,6 +50,8 @@ class PrintActivity : BaseActivity<ActivityPrintBinding>() {
 
     var isPrintFinish = true
 
+    override fun getDataBindingLayoutResId(): Int = R.layout.activity_print
+
     override fun processingLogic() {
         // Without a waybill extra, no request is made and the list stays empty.
         transferWaybillNo?.let { No ->
@@ -79,7 +81,7 @@ class PrintActivity : BaseActivity<ActivityPrintBinding>() {
         }
         transferWaybillNo = intent.getStringExtra("transferWaybillNo")
 
-        headerRightText?.setOnClickListener2 {
+        getHeaderRightText()?.setOnClickListener2 {
             if (!MainApp.isPrintConnect) {
                 startActivity(Intent(this, BluetoothSettingActivity::class.java))
             } else {
@@ -95,7 +97,7 @@ class PrintActivity : BaseActivity<ActivityPrintBinding>() {
                     // label and the print checks agree.
                     MainApp.isPrintConnect = false
 
-                    headerRightText?.text = "未连接"
+                    getHeaderRightText()?.text = "未连接"
                     baseDialog.doDismiss()
                     return@setOnOkButtonClickListener true
                 }.setOnCancelButtonClickListener { baseDialog, v ->
@@ -358,7 +360,7 @@ class PrintActivity : BaseActivity<ActivityPrintBinding>() {
         if (isFinishing) {
             return
         }
-        headerRightText?.let { tv ->
+        getHeaderRightText()?.let { tv ->
             tv.visibility = View.VISIBLE
             if (MainApp.isPrintConnect) {
                 tv.text = "已连接"

@@ -493,7 +493,7 @@ class MyTaskDetailGoodsAdapter(private val currentStatus: String?) :
 
             // The click toggles the detail section, and the arrow icon is rotated 180 degrees
             // while the section is open.
-            holder.isShow()?.setOnClickListener2 {
+            holder.isShow?.setOnClickListener2 {
                 if (holder.detail?.visibility != View.VISIBLE) {
                     holder.detail?.visibility = View.VISIBLE
                     holder.showIcon?.rotation  =  180f

@@ -11,7 +11,7 @@ class ProfileAccruedIncomeAdapter(private val taskState: Int, layoutResId: Int, 
     BaseAdapter<String, ItemProfileAccruedIncomeBinding>(layoutResId, data) {
 
 
-	override fun convert(holder: BaseDataBindingHolder<ItemProfileAccruedIncomeBinding?>, position: Int, item: String) {
+	override fun convert(holder: BaseDataBindingHolder<ItemProfileAccruedIncomeBinding>, position: Int, item: String) {
         val dataBinding = holder.dataBinding
 
 

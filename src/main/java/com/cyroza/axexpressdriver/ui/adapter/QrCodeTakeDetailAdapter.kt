@@ -14,7 +14,7 @@ class QrCodeTakeDetailAdapter(layoutResId: Int, data: MutableList<CollectionBean
 	 * views.
 	 */
 	@SuppressLint("SetTextI18n")
-	override fun convert(holder: BaseDataBindingHolder<ItemQrCodeTakeDetailBinding?>, position: Int, item: CollectionBean) {
+	override fun convert(holder: BaseDataBindingHolder<ItemQrCodeTakeDetailBinding>, position: Int, item: CollectionBean) {
 		val dataBinding = holder.dataBinding ?: return
 
 		dataBinding.mState.text = item.transferWaybillNo

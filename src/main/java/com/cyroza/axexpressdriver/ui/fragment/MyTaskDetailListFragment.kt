@@ -124,8 +124,8 @@ class MyTaskDetailListFragment : ReuseViewFragment<FragmentMyTaskDetailListBindi
         val jumpToIndex = (arguments?.get(ORDER_INDEX)).toString()
 
         convertExecute(appApi.taskListDetail(
-            jobNum =  jobNum,
-            flag = jumpToIndex
+            driverNo =  jobNum,
+            jobStatus = jumpToIndex
         ),object : OnRequestListener<ArrayList<HomeData>>(view = activity as BaseView){
             override fun onSuccess(bean: ArrayList<HomeData>) {
                _data = bean

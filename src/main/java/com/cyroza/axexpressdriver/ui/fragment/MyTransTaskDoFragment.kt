@@ -12,7 +12,7 @@ import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.sp.ComSPHelper
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.FragmentMyTransTaskDoBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.now.HomeData
 import com.cyroza.axexpressdriver.model.now.TaskListDetailBean
 import com.cyroza.axexpressdriver.model.now.TaskStartMileBean
@@ -72,7 +72,7 @@ class MyTransTaskDoFragment : ReuseViewFragment<FragmentMyTransTaskDoBinding>() 
                 val jobNo = dataTask[0].jobNo
                 // For status "1", the start screen opens only if this request succeeds. Any error
                 // shows the unfinished-tasks toast instead.
-                convertExecute1(getAppApi().getStartTaskMile(jobNo,"1"),object :OnRequestListener<TaskStartMileBean>(null){
+                convertExecute1(appApi.getStartTaskMile(jobNo,"1"),object :OnRequestListener<TaskStartMileBean>(null){
                     override fun onSuccess(bean: TaskStartMileBean) {
                         val intent = Intent(requireContext(), MyTransTaskStartActivity::class.java)
                         intent.putExtra("data", dataTask[0])
@@ -107,7 +107,7 @@ class MyTransTaskDoFragment : ReuseViewFragment<FragmentMyTransTaskDoBinding>() 
     override fun onResume() {
         super.onResume()
         // Reloaded on every resume, so returning from the start screen shows the updated status.
-        convertExecute(getAppApi().taskList(ComSPHelper.getSPComToken(),"0"),
+        convertExecute(appApi.taskList(ComSPHelper.getSPComToken(),"0"),
             object : OnRequestListener<ArrayList<TaskListDetailBean>>(null) {
                 override fun onSuccess(bean: ArrayList<TaskListDetailBean>) {
                     // An empty result only hides the card. dataTask and the labels keep their
@@ -153,7 +153,7 @@ class MyTransTaskDoFragment : ReuseViewFragment<FragmentMyTransTaskDoBinding>() 
         // The catch also absorbs an empty dataTask, so the call becomes a no-op.
         try {
             val jobNum = dataTask[0].jobNo
-            convertExecute(getAppApi().taskListDetail(jobNum),object :OnRequestListener<ArrayList<HomeData>>(null){
+            convertExecute(appApi.taskListDetail(jobNum),object :OnRequestListener<ArrayList<HomeData>>(null){
                 override fun onSuccess(bean: ArrayList<HomeData>) {
                     // Clears before adding, so each load replaces the rows rather than appending.
                     mListAdapter.data.clear()

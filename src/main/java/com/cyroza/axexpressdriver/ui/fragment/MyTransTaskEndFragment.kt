@@ -8,7 +8,7 @@ import com.cyroza.axexpressdriver.common.ext.convertExecute
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.sp.ComSPHelper
 import com.cyroza.axexpressdriver.databinding.FragmentMyTransTaskEndBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.now.TaskListDetailBean
 import com.cyroza.axexpressdriver.ui.activity.MyTransTaskEndListActivity
 import com.cyroza.axexpressdriver.ui.adapter.MyTransTaskEndAdapter
@@ -63,7 +63,7 @@ class MyTransTaskEndFragment : ReuseViewFragment<FragmentMyTransTaskEndBinding>(
      */
     override fun processingLogic() {
 
-        convertExecute(getAppApi().taskEndList(ComSPHelper.getSPComToken(),"1"),
+        convertExecute(appApi.taskEndList(ComSPHelper.getSPComToken(),"1"),
             object : OnRequestListener<ArrayList<TaskListDetailBean>>(null) {
                 override fun onSuccess(bean: ArrayList<TaskListDetailBean>) {
                     initDataView(bean)
