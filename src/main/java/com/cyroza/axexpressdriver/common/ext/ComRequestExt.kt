@@ -19,6 +19,7 @@ fun <T> Observable<BaseResp<T>>.convertExecute(listener: OnRequestListener<T>) {
         .subscribe(listener)
 }
 
+@JvmName("convertExecuteOf")
 fun <T> convertExecute(bean: Observable<BaseResp<T>>, listener: OnRequestListener<T>) = bean.convertExecute(listener)
 
 /**
@@ -31,4 +32,5 @@ fun <T : BaseBean> Observable<T>.convertExecute1(listener: OnRequestListener<T>)
         .subscribe(listener)
 }
 
+@JvmName("convertExecute1Of")
 fun <T : BaseBean> convertExecute1(bean: Observable<T>, listener: OnRequestListener<T>) = bean.convertExecute1(listener)
