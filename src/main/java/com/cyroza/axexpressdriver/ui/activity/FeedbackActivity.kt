@@ -50,7 +50,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedBackBinding>() {
                 ComToastUtils.showShortToast("意见内容，完善一下吧")
                 return@setOnClickListener
             }
-            mineData(phone,content)
+            mineData(content,phone)
 
         }
 

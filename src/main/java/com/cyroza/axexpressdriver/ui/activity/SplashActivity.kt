@@ -212,7 +212,7 @@ class SplashActivity : BaseActivity<ActivityMainSplashBinding>() {
 
     override fun initListener() {
         //进入主界面
-        mDataBinding.tvSplashGuidIncome.setOnClickListener2(clickAction = {
+        mDataBinding.tvSplashGuidIncome.setOnClickListener2(listener = {
             splashJump()
         })
 
@@ -335,7 +335,7 @@ class SplashActivity : BaseActivity<ActivityMainSplashBinding>() {
             object : OnRequestListener<List<MenuBeanModel>>(null) {
                 override fun onSuccess(bean: List<MenuBeanModel>) {
                     ComLogUtils.e("=============",ComGsonUtils.GsonString(bean))
-                    MainPreStore.setHomeNavigationTab(ComGsonUtils.GsonString(bean))
+                    MainPreStore.homeNavigationTab = ComGsonUtils.GsonString(bean)
                 }
             })
     }
@@ -350,7 +350,7 @@ class SplashActivity : BaseActivity<ActivityMainSplashBinding>() {
             object : OnRequestListener<List<SysCatListModel>>(null) {
                 override fun onSuccess(bean: List<SysCatListModel>) {
                     val gson = Gson()
-                    MainPreStore.setHomeSysCatList(gson.toJson(bean))
+                    MainPreStore.homeSysCatList = gson.toJson(bean)
                 }
             })
     }
@@ -364,7 +364,7 @@ class SplashActivity : BaseActivity<ActivityMainSplashBinding>() {
             object : OnRequestListener<UserInfoDataModel>(null) {
                 override fun onSuccess(bean: UserInfoDataModel) {
                     var json = ComGsonUtils.GsonString(bean)
-                    MainPreStore.setMainUserInfo(json)
+                    MainPreStore.mainUserInfo = json
                 }
             })
     }

@@ -9,7 +9,7 @@ import com.cyroza.axexpressdriver.common.ext.setOnClickListener2
 import com.cyroza.axexpressdriver.common.ext.convertExecute
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.databinding.FragmentMainHomeBinding
-import com.cyroza.axexpressdriver.ext.getAppApi
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.now.HomeData
 import com.cyroza.axexpressdriver.ui.activity.MyTaskDetailListActivity
 import com.cyroza.axexpressdriver.ui.activity.MyTransTaskActivity
@@ -70,7 +70,7 @@ class MainHomeFragment : ReuseViewFragment<FragmentMainHomeBinding>() {
 
     //获取首页数据
     private fun homeData() {
-        convertExecute(getAppApi().homeData(), object : OnRequestListener<ArrayList<HomeData>>(this) {
+        convertExecute(appApi.homeData(), object : OnRequestListener<ArrayList<HomeData>>(this) {
             override fun onSuccess(bean: ArrayList<HomeData>) {
                 initDataView(bean)
                 // Kept only on success; after a failed request the previous list stays in use.

@@ -87,9 +87,9 @@ class MainHomeProfileFragment : ReuseViewFragment<FragmentHomeProfileBinding>() 
 
     private fun updateUI(user: UserInfoBean) {
         mFragmentDataBinding.run {
-            mProfile1.text = MainApp.Companion.getDriverName()
-            mProfile2.text = MainApp.Companion.getPhoneNum()
-            mProfile3.text = MainApp.Companion.getCarrName()
+            mProfile1.text = MainApp.driverName
+            mProfile2.text = MainApp.phoneNum
+            mProfile3.text = MainApp.carrName
         }
     }
 }
