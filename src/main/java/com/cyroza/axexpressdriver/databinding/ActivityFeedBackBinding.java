@@ -1,0 +1,73 @@
+package com.cyroza.axexpressdriver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyroza.axexpressdriver.R;
+import com.cyroza.axexpressdriver.ui.view.MyImageSelectView;
+
+public abstract class ActivityFeedBackBinding extends ViewDataBinding {
+  @NonNull
+  public final MyImageSelectView mMyAddImageSelectImageView;
+
+  @NonNull
+  public final EditText messageContent;
+
+  @NonNull
+  public final EditText phoneNumber;
+
+  @NonNull
+  public final TextView submit;
+
+  protected ActivityFeedBackBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyImageSelectView mMyAddImageSelectImageView, EditText messageContent, EditText phoneNumber,
+      TextView submit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mMyAddImageSelectImageView = mMyAddImageSelectImageView;
+    this.messageContent = messageContent;
+    this.phoneNumber = phoneNumber;
+    this.submit = submit;
+  }
+
+  @NonNull
+  public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFeedBackBinding>inflateInternal(inflater, R.layout.activity_feed_back, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityFeedBackBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFeedBackBinding>inflateInternal(inflater, R.layout.activity_feed_back, null, false, component);
+  }
+
+  public static ActivityFeedBackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityFeedBackBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFeedBackBinding)bind(component, view, R.layout.activity_feed_back);
+  }
+}
