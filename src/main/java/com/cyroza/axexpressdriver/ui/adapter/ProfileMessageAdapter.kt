@@ -11,7 +11,7 @@ import com.cyroza.axexpressdriver.model.now.MessageBean
 class ProfileMessageAdapter(private val taskState: Int, layoutResId: Int, data: MutableList<MessageBean> = mutableListOf()) :
     BaseAdapter<MessageBean, ItemProfileMessageBinding>(layoutResId, data) {
 
-    override fun convert(holder: BaseDataBindingHolder<ItemProfileMessageBinding?>, position: Int, item: MessageBean) {
+    override fun convert(holder: BaseDataBindingHolder<ItemProfileMessageBinding>, position: Int, item: MessageBean) {
         // A holder with no binding is skipped and left as it was.
         val dataBinding = holder.dataBinding ?: return
         // Tapping the time row toggles the detail block. The shown or gone state is kept on the
