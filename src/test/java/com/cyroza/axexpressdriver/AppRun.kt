@@ -3,7 +3,7 @@ package com.cyroza.axexpressdriver
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,7 +25,7 @@ class AppRun {
     @Test
     fun run() {
         Backend.use()
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = RuntimeEnvironment.getApplication()
         if (System.getProperty("app.grant") == "true") shadowOf(app).grantPermissions(
             "android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.ACCESS_FINE_LOCATION",

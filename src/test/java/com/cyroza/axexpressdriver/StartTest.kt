@@ -2,7 +2,7 @@ package com.cyroza.axexpressdriver
 
 import android.app.Application
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.cyroza.axexpressdriver.common.sp.ComSPHelper
 import com.cyroza.axexpressdriver.ui.activity.LoginActivity
 import com.cyroza.axexpressdriver.ui.activity.MainActivity
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 /** J1 launch, guide and consent; J2 the main shell. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {

@@ -29,4 +29,5 @@ fun handleLogin(context: Context, handle:() -> Unit) {
 /**
  * 登陆拦截（Context 扩展）
  */
+@JvmName("handleLoginOf")
 fun Context.handleLogin(handle: () -> Unit) = handleLogin(this, handle)
