@@ -51,8 +51,10 @@ class StartTest {
         assertEquals(3, banner.adapter!!.itemCount)
         val enter = splash.findViewById<View>(R.id.tv_splash_guid_income)
         assertFalse(enter.isShown)
-        banner.setCurrentItem(2, false)
-        waitFor(500) { enter.isShown }
+        banner.setCurrentItem(1, true)
+        waitFor(1000) { banner.currentItem == 1 }
+        banner.setCurrentItem(2, true)
+        waitFor(1000) { enter.isShown }
         assertTrue(enter.isShown)
         clickText(splash, (enter as android.widget.TextView).text.toString())
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
