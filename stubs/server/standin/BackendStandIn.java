@@ -91,6 +91,9 @@ public final class BackendStandIn {
             throw new IllegalStateException(e);
         }
         for (String k : List.of("payments", "feedbacks", "exceptions", "receipts")) db.add(k, new JsonArray());
+        MallMine.seed(db);
+        MallCart.seed(db);
+        MallGoods.seed(db);
         tokens.clear();
         files.clear();
         for (JsonElement e : db.getAsJsonArray("files")) {
@@ -98,6 +101,9 @@ public final class BackendStandIn {
             files.put(str(f, "name"), f.has("png") ? png(f.get("png").getAsInt()) : pattern(f.get("bytes").getAsInt()));
         }
     }
+
+    /** The whole stored state, for the mall endpoint classes. */
+    JsonObject db() { return db; }
 
     public int port() { return server.getAddress().getPort(); }
 
@@ -125,12 +131,12 @@ public final class BackendStandIn {
 
     // --- HTTP ---
 
-    private static final class Status extends RuntimeException {
+    static final class Status extends RuntimeException {
         final int code;
         Status(int code) { super(null, null, false, false); this.code = code; }
     }
 
-    private static final class Req {
+    static final class Req {
         String path, type, token;
         final Map<String, String> p = new HashMap<>();
         byte[] body;
@@ -533,14 +539,20 @@ public final class BackendStandIn {
                 }
                 return ok(out);
             }
-            default:
+            default: {
+                // the mall's endpoints, each group in its own class
+                Object mall = MallMine.route(this, r, phone);
+                if (mall == null) mall = MallCart.route(this, r, phone);
+                if (mall == null) mall = MallGoods.route(this, r, phone);
+                if (mall != null) return mall;
                 throw new Status(404);
+            }
         }
     }
 
     // --- state helpers ---
 
-    private JsonObject find(String list, String key, String value) {
+    JsonObject find(String list, String key, String value) {
         if (value == null) return null;
         for (JsonElement e : db.getAsJsonArray(list))
             if (value.equals(str(e.getAsJsonObject(), key))) return e.getAsJsonObject();
@@ -641,7 +653,7 @@ public final class BackendStandIn {
 
     // --- JSON and text helpers ---
 
-    private static JsonObject bean() {
+    static JsonObject bean() {
         JsonObject o = new JsonObject();
         o.addProperty("code", 200);
         o.addProperty("msg", "操作成功");
@@ -649,13 +661,13 @@ public final class BackendStandIn {
         return o;
     }
 
-    private static JsonObject ok(JsonElement data) {
+    static JsonObject ok(JsonElement data) {
         JsonObject o = bean();
         o.add("data", data);
         return o;
     }
 
-    private static JsonObject fail(String msg) {
+    static JsonObject fail(String msg) {
         JsonObject o = new JsonObject();
         o.addProperty("code", 500);
         o.addProperty("msg", msg);
@@ -664,7 +676,7 @@ public final class BackendStandIn {
     }
 
     /** Copies the named fields; "from:to" renames. */
-    private static JsonObject pick(JsonObject src, String... keys) {
+    static JsonObject pick(JsonObject src, String... keys) {
         JsonObject o = new JsonObject();
         for (String k : keys) {
             String[] kk = k.split(":");
@@ -673,29 +685,29 @@ public final class BackendStandIn {
         return o;
     }
 
-    private static String str(JsonObject o, String key) {
+    static String str(JsonObject o, String key) {
         return o == null || !o.has(key) || o.get(key).isJsonNull() ? "" : o.get(key).getAsString();
     }
 
-    private static JsonObject copy(JsonObject o) { return o == null ? null : o.deepCopy(); }
+    static JsonObject copy(JsonObject o) { return o == null ? null : o.deepCopy(); }
 
-    private static double dbl(String s) {
+    static double dbl(String s) {
         try { return Double.parseDouble(s); } catch (NumberFormatException e) { return 0; }
     }
 
-    private static int intOr(String s, int def) {
+    static int intOr(String s, int def) {
         try { return Integer.parseInt(s.trim()); } catch (NumberFormatException e) { return def; }
     }
 
-    private static String dec(double d) {
+    static String dec(double d) {
         return BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
 
-    private static double round2(double d) { return BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).doubleValue(); }
+    static double round2(double d) { return BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).doubleValue(); }
 
-    private static String money(double d) { return String.format(Locale.ROOT, "%.2f", d); }
+    static String money(double d) { return String.format(Locale.ROOT, "%.2f", d); }
 
-    private static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
+    static String now() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")); }
 
     private String fileUrl(String name) { return baseUrl() + "standin/files/" + name; }
 
