@@ -77,3 +77,12 @@ fun clickText(activity: Activity, text: String) {
     view.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** Logs the seeded driver in through the app's own login call, as LoginActivity does, and keeps the token. */
+fun signIn(phone: String = "13800000001", password: String = "abc123"): String {
+    val token = com.cyroza.axexpressdriver.ext.appApi
+        .loginToken(com.cyroza.axexpressdriver.model.now.Login(phone, password, "8", "APP")).blockingFirst().token
+    ComSPHelper.saveSPComToken(token)
+    com.cyroza.axexpressdriver.app.MainApp.phoneNum = phone
+    return token
+}
