@@ -129,6 +129,12 @@ public final class BackendStandIn {
 
     public synchronized byte[] file(String name) { return files.get(name); }
 
+    /** Sets the stored latest app version that /system/checkAppVersion answers from. */
+    public synchronized void setAppVersion(int versionCode, String versionName) {
+        db.getAsJsonObject("appVersion").addProperty("versionCode", versionCode);
+        db.getAsJsonObject("appVersion").addProperty("versionName", versionName);
+    }
+
     // --- HTTP ---
 
     static final class Status extends RuntimeException {

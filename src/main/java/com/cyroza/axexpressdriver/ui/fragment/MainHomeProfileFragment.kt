@@ -7,6 +7,7 @@ import com.cyroza.axexpressdriver.common.base.fragment.ReuseViewFragment
 import com.cyroza.axexpressdriver.common.ext.convertExecute1
 import com.cyroza.axexpressdriver.common.ext.setOnClickListener2
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
+import com.cyroza.axexpressdriver.common.sp.ComSPHelper
 import com.cyroza.axexpressdriver.common.utils.ComBaseUtils
 import com.cyroza.axexpressdriver.common.utils.ComDeviceUtils
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
@@ -58,7 +59,7 @@ class MainHomeProfileFragment : ReuseViewFragment<FragmentHomeProfileBinding>() 
         // The version code is turned into a string because the checker sends it as a request
         // header.
         val versionCode = ComDeviceUtils.getVersionCode(ComBaseUtils.getAppContext()).toString()
-        val checkUrl = "https://api.example/system/checkAppVersion"
+        val checkUrl = ComSPHelper.getSPComBaseUrl().ifEmpty { "https://api.example/" } + "system/checkAppVersion"
         UpdateManager.create(activity).apply {
             setUrl(checkUrl)
             // Marks this check as started by the user tapping the update row.
