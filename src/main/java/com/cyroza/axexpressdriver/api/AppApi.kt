@@ -477,8 +477,8 @@ interface AppApi {
     //    修改购物车商品数量
     @POST("cart/updateNum")
     @FormUrlEncoded
-    fun updateNum(@Field("mcdId") mcdId: String,
-                  @Field("mcdmxId") mcdmxId: String): Observable<BaseResp<RespDataEmpty>>
+    fun updateNum(@Field("mcdmxId") mcdmxId: String,
+                  @Field("num") num: String): Observable<BaseResp<RespDataEmpty>>
 
     //    确认订单（mcdmxId）
     @POST("order/generateConfirmOrderByMcdmx")

@@ -102,8 +102,8 @@ class MainHomeShopingCarListAdapter(data: MutableList<GetCartModel> = mutableLis
      * 更新购物车数量
      */
     internal fun updateNum(cartModel: GetCartModel, mcdmxId: String, num: Int, position: Int) {
-        // The request names the row by mcdId and mcdmxId; num is the delta (+1 or -1) applied locally.
-        appApi.updateNum(cartModel.mcdId, mcdmxId)
+        // num is a delta (+1 or -1) sent as a string, not the new total.
+        appApi.updateNum(mcdmxId, num.toString())
             .convertExecute(object : OnRequestListener<RespDataEmpty>(null) {
                 override fun onSuccess(bean: RespDataEmpty) {
                     // Applies the accepted delta to the local model; e.g. num 3 with delta -1
