@@ -24,8 +24,12 @@ import com.cyroza.axexpressdriver.ui.activity.SettingActivity
 import com.cyroza.axexpressdriver.ui.activity.TimeToBuyTabActivity
 import com.cyroza.axexpressdriver.ui.activity.TrackPointActivity
 import com.cyroza.axexpressdriver.ui.fragment.MineFragment
+import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,6 +59,19 @@ class MallMineTest {
     private fun click(view: View) {
         com.cyroza.axexpressdriver.common.ext.lastClickTimestamp = 0
         view.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
+    /** The list of tab [index] of a tab screen. */
+    private fun page(activity: FragmentActivity, index: Int): MyRecyclerView {
+        val pager = activity.findViewById<ViewPager>(R.id.mViewPager)
+        return (pager.adapter as FragmentPagerAdapter).getItem(index).requireView() as MyRecyclerView
+    }
+
+    private fun rows(list: MyRecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data.size
+
+    private fun selectTab(activity: Activity, index: Int) {
+        activity.findViewById<TabLayout>(R.id.mTabLayout).getTabAt(index)!!.select()
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
@@ -102,5 +119,59 @@ class MallMineTest {
         com.cyroza.axexpressdriver.common.sp.ComSPHelper.saveSPComToken("")
         click(host.findViewById(R.id.mMineOrderViewAllTextView))
         assertNull(shadowOf(host).nextStartedActivity)
+    }
+
+    @Test
+    fun ordersAreListedByStatusAndAfterSaleHasItsTabs() {
+        val orders = open<OrderListTabActivity>(OrderListTabActivity.newIntent(app, 2))
+        val tabs = orders.findViewById<TabLayout>(R.id.mTabLayout)
+        assertEquals(listOf("全部", "待付款", "待发货", "待收货", "已完成"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertEquals(2, tabs.selectedTabPosition)
+        // each tab lists the driver's orders of its status, each row with its state and action
+        mapOf(0 to 10, 1 to 3, 2 to 2, 3 to 4, 4 to 3).forEach { (tab, n) -> assertTrue(waitFor { rows(page(orders, tab)) == n }) }
+        mapOf(1 to listOf("待付款", "付款"), 2 to listOf("待发货"), 3 to listOf("待收货", "确认收货"), 4 to listOf("已完成")).forEach { (tab, texts) ->
+            selectTab(orders, tab)
+            val shown = visibleTexts(page(orders, tab))
+            assertTrue("$tab $shown", shown.containsAll(texts) && shown.none { it in listOf("待付款", "待发货", "待收货", "已完成") - texts })
+        }
+        assertTrue(visibleTexts(page(orders, 3)).containsAll(listOf("订单号：DD202406010006", "阳澄湖大闸蟹", "8只/盒", "共1件  实付：￥268.00")))
+        selectTab(orders, 1)
+        click(findText(page(orders, 1), "付款")!!)
+        assertEquals("支付功能暂未开放", ShadowToast.getTextOfLatestToast())
+
+        val afterSale = open<AfterSaleOrderListTabActivity>(AfterSaleOrderListTabActivity.newIntent(app, 1))
+        assertTrue(visibleTexts(afterSale).containsAll(listOf("售后", "退款", "退货")))
+        assertEquals(1, afterSale.findViewById<TabLayout>(R.id.mTabLayout).selectedTabPosition)
+        assertTrue(waitFor { rows(page(afterSale, 0)) == 10 && rows(page(afterSale, 1)) == 3 })
+    }
+
+    @Test
+    fun orderListLoadsTheNextPageUntilNoneIsLeft() {
+        val orders = open<OrderListTabActivity>(OrderListTabActivity.newIntent(app, 0))
+        val all = page(orders, 0)
+        assertTrue(waitFor { rows(all) == 10 })
+        assertTrue(all.smartRefreshLayout.autoLoadMore())
+        assertTrue(waitFor { rows(all) == 12 })
+        assertEquals(2, all.currentPage)
+        // a short page ends the paging
+        assertFalse(all.smartRefreshLayout.autoLoadMore())
+        all.refresh()
+        assertTrue(waitFor { rows(all) == 10 && all.currentPage == 1 })
+    }
+
+    @Test
+    fun confirmingReceiptStoresItAndMovesTheOrderToCompleted() {
+        val orders = open<OrderListTabActivity>(OrderListTabActivity.newIntent(app, 3))
+        val waiting = page(orders, 3)
+        assertTrue(waitFor { rows(waiting) == 4 })
+        click(findText(waiting, "确认收货")!!)
+        assertTrue(waitFor { rows(waiting) == 3 })
+        val order = Backend.server.list("mallOrders").map { it.asJsonObject }.first { it["bill_no"].asString == "DD202406010006" }
+        assertEquals(2, order["delivery_status"].asInt)
+        assertEquals(3, order["bill_status"].asInt)
+        // back on the screen, the completed tab lists it
+        Robolectric.buildActivity(OrderListTabActivity::class.java, OrderListTabActivity.newIntent(app, 4)).setup().get().let {
+            assertTrue(waitFor { rows(page(it, 4)) == 4 })
+        }
     }
 }
