@@ -174,4 +174,71 @@ class MallMineTest {
             assertTrue(waitFor { rows(page(it, 4)) == 4 })
         }
     }
+
+    @Test
+    fun orderDetailShowsTheOrderAndCopiesItsNumbers() {
+        val des = open<OrderDesActivity>(OrderDesActivity.newIntent(app, "DD202406010006"))
+        assertTrue(waitFor { visibleTexts(des).contains("DD202406010006") })
+        val shown = visibleTexts(des)
+        assertTrue(shown.toString(), shown.containsAll(listOf("订单详情", "张师傅", "13800000001", "上海市上海城区浦东新区川沙路100号",
+            "总价￥298.00 优惠￥30.00", "实付：￥268.00", "ZT7300000006")))
+        assertEquals(2, shown.count { it.matches(Regex("2024-0\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) })
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        click(des.findViewById(R.id.order_info_no_copay_content_text_view))
+        assertEquals("DD202406010006", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制到粘贴", ShadowToast.getTextOfLatestToast())
+        click(des.findViewById(R.id.order_info_tracking_number_copay_content_text_view))
+        assertEquals("ZT7300000006", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun messageCentreListsTheDriversMessages() {
+        val centre = open<MessageCenterActivity>()
+        assertTrue(waitFor { rows(centre.findViewById(R.id.recycler_view)) == 3 })
+        val shown = visibleTexts(centre)
+        assertTrue(shown.toString(), shown.containsAll(listOf("消息中心", "物流信息", "您的订单DD202406010006已发货，物流单号ZT7300000006",
+            "星河官方客服", "感谢您参与助农活动，优惠券已发放到账户", "您咨询的问题已回复，请查看")))
+        assertEquals(3, shown.count { it.matches(Regex("2024-0\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) })
+        assertFalse(shown.contains("欢迎使用商城"))
+    }
+
+    @Test
+    fun placeholderScreensShowWhatTheirCodeBuilds() {
+        val coupons = open<CouponCardTabActivity>(CouponCardTabActivity.newIntent(app))
+        assertTrue(visibleTexts(coupons).containsAll(listOf("优惠券", "帮助说明", "未使用", "已使用", "已过期")))
+        assertEquals(listOf(10, 10, 10), (0..2).map { rows(page(coupons, it)) })
+        clickText(coupons, "帮助说明")
+        assertEquals("帮助说明", ShadowToast.getTextOfLatestToast())
+
+        val timeToBuy = open<TimeToBuyTabActivity>(TimeToBuyTabActivity.newIntent(app))
+        assertTrue(visibleTexts(timeToBuy).containsAll(listOf("限时购", "2020-10-30", "即将开始", "已开始", "已结束")))
+        assertEquals(10, rows(page(timeToBuy, 0)))
+
+        val reservations = open<MyReservationTabActivity>()
+        assertTrue(visibleTexts(reservations).containsAll(listOf("我的预约", "已开始", "即将开始", "已结束")))
+        assertEquals(10, rows(page(reservations, 0)))
+        val first = visibleTexts(page(reservations, 0))
+        assertTrue(first.toString(), first.containsAll(listOf(app.getString(R.string.app_in_the_bidding), "四海集珍高品质瓷器", "现拍价: ￥2,889")))
+        // each row counts down to its end, one hour apart
+        assertTrue(first.toString(), first.any { it.matches(Regex("0[01]:[0-5]\\d:[0-5]\\d")) })
+        selectTab(reservations, 2)
+        assertTrue(visibleTexts(page(reservations, 2)).contains(app.getString(R.string.app_finished)))
+
+        val logistics = open<CheckLogisticsActivity>(CheckLogisticsActivity.newIntent(app))
+        val steps = logistics.findViewById<RecyclerView>(R.id.mLogisticsListRecyclerView)
+        assertTrue(visibleTexts(logistics).containsAll(listOf("查看物流", "2019-09-15 13:15:46")))
+        assertEquals(4, steps.adapter!!.itemCount)
+        clickText(logistics, "查看更多物流详情")
+        assertEquals(9, steps.adapter!!.itemCount)
+        assertFalse(visibleTexts(logistics).contains("查看更多物流详情"))
+
+        assertTrue(visibleTexts(open<RefundApplyActivity>(RefundApplyActivity.newIntent(app))).contains("退款申请"))
+        assertTrue(visibleTexts(open<TrackPointActivity>(TrackPointActivity.newIntent(app))).contains("助农足迹"))
+        val income = open<ProfileAccruedIncomeActivity>(ProfileAccruedIncomeActivity.newIntent(app))
+        assertTrue(visibleTexts(income).containsAll(listOf("计提收入", "返回")))
+        assertEquals(0, income.findViewById<RecyclerView>(R.id.mIncomesListRecycleView).adapter!!.itemCount)
+        click(income.findViewById(R.id.mLeftIv))
+        assertTrue(income.isFinishing)
+        assertTrue(visibleTexts(open<EmptyActivity>(EmptyActivity.newIntent(app, "礼品卡"))).contains("礼品卡"))
+    }
 }
