@@ -99,6 +99,8 @@ class MallGoodsTest {
         }
         assertTrue(shows(goods, "商品列表", "关注", "中国竹乡，白茶之乡", "安吉白茶", "250g", "安吉冬笋", "竹炭礼盒"))
         assertTrue(visibleTexts(goods).none { it.contains("五常稻花香") })
+        val info = open(UniqueAreaInfoActivity::class.java, Intent(app, UniqueAreaInfoActivity::class.java).putExtra("areaId", 1))
+        assertTrue(visibleTexts(info).contains("县域详情"))
 
         val menu = CountyProListBean().apply {
             id = 6
