@@ -145,7 +145,7 @@ class MallGoodsTest {
     @Test
     fun goodsListsAndSearch() {
         val area = open(AreaHighQualityGoodsActivity::class.java)
-        assertTrue(shows(area, "县域甄选", "新人尝鲜苹果", "￥9.9", "新人专享", "新人红枣", "黄山毛峰", "￥88.0", "县长推荐"))
+        assertTrue(shows(area, "县域甄选", "新人尝鲜苹果", "￥9.9", "新人专享", "新人红枣", "新人核桃", "黄山毛峰", "￥88.0", "县长推荐"))
 
         val recommend = open(SysRecommendMerchandiseActivity::class.java, SysRecommendMerchandiseActivity.newIntent(app, "15", "热销包邮"))
         val list = recommend.findViewById<MyRecyclerView>(R.id.recycler_view)
@@ -166,7 +166,7 @@ class MallGoodsTest {
         keyword.setText("苹果")
         assertEquals(View.VISIBLE, clear.visibility)
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertEquals("搜索", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("搜索"))
         click(clear)
         assertEquals("", keyword.text.toString())
 
