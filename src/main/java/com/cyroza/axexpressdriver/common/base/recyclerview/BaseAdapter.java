@@ -4,7 +4,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.List;
@@ -12,7 +11,7 @@ import java.util.List;
 /**
  * 列表适配器基类：每一项用 DataBinding 绑定，convert 多给出该项的位置
  */
-public abstract class BaseAdapter<T, DB extends ViewDataBinding> extends BaseQuickAdapter<T, BaseDataBindingHolder<DB>> {
+public abstract class BaseAdapter<T, DB extends ViewDataBinding> extends ContainerHolderAdapter<T, BaseDataBindingHolder<DB>> {
 
     public BaseAdapter(@LayoutRes int layoutResId, List<T> data) {
         super(layoutResId, data);
