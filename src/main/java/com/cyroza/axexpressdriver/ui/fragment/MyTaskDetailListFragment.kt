@@ -126,7 +126,7 @@ class MyTaskDetailListFragment : ReuseViewFragment<FragmentMyTaskDetailListBindi
         convertExecute(appApi.taskListDetail(
             driverNo =  jobNum,
             jobStatus = jumpToIndex
-        ),object : OnRequestListener<ArrayList<HomeData>>(view = activity as BaseView){
+        ),object : OnRequestListener<ArrayList<HomeData>>(view = activity as BaseView?){
             override fun onSuccess(bean: ArrayList<HomeData>) {
                _data = bean
                 // Clear before adding so each load replaces the list rather than appending to it.
