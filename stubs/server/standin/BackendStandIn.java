@@ -91,6 +91,17 @@ public final class BackendStandIn {
             throw new IllegalStateException(e);
         }
         for (String k : List.of("payments", "feedbacks", "exceptions", "receipts")) db.add(k, new JsonArray());
+        JsonArray tasks = new JsonArray();
+        for (JsonElement e : db.getAsJsonArray("tasks")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!t.has("copies")) tasks.add(t);
+            else for (int i = 1; i <= t.get("copies").getAsInt(); i++) {
+                JsonObject c = pick(t, t.keySet().stream().filter(k -> !k.startsWith("_") && !k.equals("copies")).toArray(String[]::new));
+                for (String k : List.of("taskNo", "transferWaybillNo")) c.addProperty(k, str(t, k) + String.format(Locale.ROOT, "%03d", i));
+                tasks.add(c);
+            }
+        }
+        db.add("tasks", tasks);
         MallMine.seed(db);
         MallCart.seed(db);
         MallGoods.seed(db);
@@ -613,9 +624,9 @@ public final class BackendStandIn {
         o.addProperty("goodsAmount", String.valueOf((int) sum(t, "goodsQty")));
         o.addProperty("goodsWeight", dec(sum(t, "goodsWeight")));
         o.addProperty("goodsVolume", dec(sum(t, "goodsVolume")));
-        // the next step of the row, as the row's click sends it (2 and 5 open the detail screen)
+        // the next step of the row, as the row's click sends it (2 and 5 open the detail screen; 8 done)
         String s = str(t, "taskCurrentStatus");
-        o.addProperty("itemStatus", s.equals("0") ? 0 : s.equals("1") ? 1 : s.equals("2") ? 2 : s.equals("3") && "0".equals(str(t, "taskType")) ? 4 : 5);
+        o.addProperty("itemStatus", s.equals("0") ? 0 : s.equals("1") ? 1 : s.equals("2") ? 2 : !s.equals("3") ? 8 : "0".equals(str(t, "taskType")) ? 4 : 5);
         return o;
     }
 
