@@ -27,7 +27,7 @@ final class MallCart {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        // created orders, read by the order list group (MallMine) too: OrderlistModel rows with the user's "phone"
+        // created orders, read by the order list group (MallMine) too: OrderlistModel rows with the user's phone as "member"
         if (!db.has("mallOrders")) db.add("mallOrders", new JsonArray());
         db.add("mallPending", new JsonObject());
     }
@@ -311,7 +311,7 @@ final class MallCart {
         o.addProperty("mobile", str(addr, "toMobile"));
         for (String k : new String[]{"pay_status", "bill_status", "delivery_status", "stop_status", "ship_num"}) o.addProperty(k, 0);
         o.addProperty("delivery_no", "");
-        o.addProperty("phone", phone);
+        o.addProperty("member", phone);
         o.addProperty("addressId", str(addr, "id"));
         o.addProperty("createTime", now());
         orders.add(o);

@@ -66,7 +66,10 @@ class MallCartTest {
         return a to f
     }
 
-    private fun mine(list: String) = Backend.server.list(list).map { it.asJsonObject }.filter { it["phone"].asString == phone }
+    /** Orders the app created (the order-list group seeds others). */
+    private fun created() = mine("mallOrders").filter { it.has("addressId") }
+
+    private fun mine(list: String) = Backend.server.list(list).map { it.asJsonObject }.filter { (it["phone"] ?: it["member"]).asString == phone }
 
     private fun cartNum(id: String) = mine("mallCarts").first { it["mcdmxId"].asString == id }["num"].asInt
 
@@ -93,8 +96,8 @@ class MallCartTest {
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast())
         tap(a, "全选")
         tap(a, "结算")
-        assertTrue(waitFor { mine("mallOrders").size == 2 })
-        val orders = mine("mallOrders")
+        assertTrue(waitFor { created().size == 2 })
+        val orders = created()
         assertEquals(listOf(1011 to 2, 1021 to 1), orders.map { it["mcd_mx_id"].asInt to it["total_num"].asInt })
         assertEquals(1, orders.map { it["bill_no"].asString }.toSet().size)
         assertTrue(orders.all { it["addressId"].asString == "34" && it["bill_amt"].asDouble == 99.6 })
@@ -149,8 +152,8 @@ class MallCartTest {
         tap(a, "+")
         assertTrue(visibleTexts(a).contains("共2件，      合计：￥110.00"))
         tap(a, "提交订单")
-        assertTrue(waitFor { mine("mallOrders").size == 1 })
-        val o = mine("mallOrders")[0]
+        assertTrue(waitFor { created().size == 1 })
+        val o = created()[0]
         assertEquals(1012, o["mcd_mx_id"].asInt)
         assertEquals("10斤装", o["specvalue"].asString)
         assertEquals(2, o["total_num"].asInt)

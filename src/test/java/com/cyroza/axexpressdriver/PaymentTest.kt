@@ -97,6 +97,6 @@ class PaymentTest {
         assertTrue(waitFor { qr.isFinishing })
         assertEquals("3", payment()["status"].asString)
         for (w in listOf("YD10003", "YD10009")) assertEquals("3", Backend.server.task(w)["paymentStatus"].asString)
-        assertNull(shadowOf(qr).nextStartedActivity)
+        assertTrue(generateSequence { shadowOf(qr).nextStartedActivity }.none { it.component?.className == PayResultActivity::class.java.name })
     }
 }

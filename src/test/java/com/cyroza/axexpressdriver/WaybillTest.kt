@@ -101,7 +101,7 @@ class WaybillTest {
     fun setUp() {
         Backend.use()
         signIn()
-        com.blankj.utilcode.util.Utils.init(app) // its manifest provider does this in an app build (manifests are not merged here)
+        com.blankj.utilcode.util.Utils.init(app) // the host's part: Android creates the library's init provider at start, Robolectric only on use
     }
 
     @After
