@@ -249,7 +249,7 @@ interface AppApi {
     @POST("/tms/interfaceCommon/uploadPictures")
     @Multipart
     fun uploadMultiImgs(@Part("description") description: RequestBody,
-                        @PartMap maps: Map<String, RequestBody>): Observable<BaseResp<List<UploadDataBean>>>
+                        @PartMap maps: Map<String, @JvmSuppressWildcards RequestBody>): Observable<BaseResp<List<UploadDataBean>>>
 
 
     /**
