@@ -2,14 +2,15 @@ package com.cyroza.axexpressdriver
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.widget.ImageView
-import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.now.HomeData
 import com.cyroza.axexpressdriver.ui.activity.ErrorUploadActivity
@@ -18,8 +19,8 @@ import com.cyroza.axexpressdriver.ui.activity.LoginActivity
 import com.luck.picture.lib.PictureSelectorActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
-import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** J19 added services; J20 exception report. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,13 +44,18 @@ class ServiceAndExceptionTest {
         signIn()
     }
 
+    private fun tap(view: View) {
+        com.cyroza.axexpressdriver.common.ext.lastClickTimestamp = 0
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun dialogOk() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
     }
 
     private fun confirm(screen: IncrementServiceActivity) {
-        com.cyroza.axexpressdriver.common.ext.lastClickTimestamp = 0
-        screen.findViewById<android.view.View>(R.id.llTakeContain).performClick()
+        tap(screen.findViewById(R.id.llTakeContain))
         assertTrue(visibleTexts(ShadowDialog.getLatestDialog().window!!.decorView).contains("客户是否明确增值服务的计费方式？"))
         dialogOk()
     }
@@ -66,10 +73,7 @@ class ServiceAndExceptionTest {
         assertTrue(visibleTexts(screen).containsAll(listOf("送货上门", "签收回单", "20.00")))
         val rows = screen.findViewById<RecyclerView>(R.id.mState)
         // uncheck 送货上门 (first row), check 签收回单 (second row)
-        for (i in 0..1) {
-            com.cyroza.axexpressdriver.common.ext.lastClickTimestamp = 0
-            rows.getChildAt(i).findViewById<ImageView>(R.id.ivChoice1).performClick()
-        }
+        for (i in 0..1) tap(rows.getChildAt(i).findViewById<ImageView>(R.id.ivChoice1))
         confirm(screen)
         assertTrue(waitFor { screen.isFinishing })
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
@@ -80,7 +84,9 @@ class ServiceAndExceptionTest {
     fun unchangedServicesSendNothing() {
         val screen = services("YD10001")
         confirm(screen)
+        // closed at once, and no reply ever comes back
         assertTrue(screen.isFinishing)
+        assertFalse(waitFor(500) { ShadowToast.getTextOfLatestToast() == "修改成功" })
         assertEquals(listOf("SHD", "BJ"), Backend.server.task("YD10001").getAsJsonArray("addServices").map { it.asString })
     }
 
@@ -91,12 +97,6 @@ class ServiceAndExceptionTest {
     private fun report(data: HomeData): ErrorUploadActivity {
         val intent = Intent(app, ErrorUploadActivity::class.java).putExtra("data", data)
         return Robolectric.buildActivity(ErrorUploadActivity::class.java, intent).setup().get()
-    }
-
-    private fun tap(view: View) {
-        com.cyroza.axexpressdriver.common.ext.lastClickTimestamp = 0
-        view.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
     /** A JPEG on disk, as the picker hands back after compressing. */
@@ -136,7 +136,7 @@ class ServiceAndExceptionTest {
         menu.performItemClick(null, 1, 1)
         assertEquals(PictureSelectorActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         PictureSelectionConfig.listener.onResult(arrayListOf(photo("a.jpg", Color.RED), photo("b.jpg", Color.BLUE)))
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(3, grid.adapter!!.itemCount)
 
         tap(screen.findViewById(R.id.mConfirmUpload))
@@ -155,7 +155,7 @@ class ServiceAndExceptionTest {
     }
 
     @Test
-    fun pieceNumberAboveGoodsAmountAndMissingTypeAreRefused() {
+    fun pieceNumberAboveGoodsAmountLongDescriptionAndMissingTypeAreRefused() {
         val data = homeRow("YD10001")
         // Signed out: the type list gets HTTP 401, so no type is chosen
         Backend.use()
@@ -166,7 +166,11 @@ class ServiceAndExceptionTest {
         assertEquals("货号不能大于总数量！", ShadowToast.getTextOfLatestToast())
         assertEquals("", piece.text.toString())
         piece.setText("5")
-        screen.findViewById<EditText>(R.id.mErrorTypeEdit).setText("少一件")
+        val description = screen.findViewById<EditText>(R.id.mErrorTypeEdit)
+        description.setText("少".repeat(520))
+        assertEquals("异常描述限制500个字！", ShadowToast.getTextOfLatestToast())
+        assertEquals(500, description.text.length)
+        assertEquals("500/500", screen.findViewById<TextView>(R.id.mState25).text.toString())
         tap(screen.findViewById(R.id.mConfirmUpload))
         assertEquals("请选择异常说明", ShadowToast.getTextOfLatestToast())
         assertEquals(0, Backend.server.list("exceptions").size())
