@@ -3,6 +3,11 @@ package com.cyroza.axexpressdriver
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import com.cyroza.axexpressdriver.ui.activity.LoginActivity
+import com.cyroza.axexpressdriver.ui.activity.SplashActivity
+import com.youth.banner.Banner
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +20,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Starts the app as Android would, from the manifest's launcher intent, against the backend stand-in; follows each
  * activity that a screen starts, printing the screen's activity and texts and saving target/screens/NN-Name.png.
- * Run by the README's start command (not part of the test run). -Dapp.grant=true grants the permissions the app
- * asks for, as a user would.
+ * Run by the README's start command (not part of the test run). As a user would: -Dapp.grant=true grants the
+ * permissions the app asks for; -Dapp.agree=true taps 同意 on the consent dialog and goes through the guide;
+ * -Dapp.login=PHONE:PASSWORD logs in on the login screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +31,7 @@ class AppRun {
     @Test
     fun run() {
         Backend.use()
+        java.io.File("target/screens").deleteRecursively()
         val app = RuntimeEnvironment.getApplication()
         if (System.getProperty("app.grant") == "true") shadowOf(app).grantPermissions(
             "android.permission.READ_PHONE_STATE", "android.permission.READ_EXTERNAL_STORAGE",
@@ -42,7 +49,31 @@ class AppRun {
             println("== screen $step: ${cls.simpleName}")
             visibleTexts(activity).forEach { println("   $it") }
             screenshot(activity, "%02d-%s".format(step, cls.simpleName))
-            intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+            actAsUser(activity)
+            // the screen on top is the one started last
+            intent = null
+            while (true) intent = (shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity) ?: break
         }
+    }
+
+    private fun actAsUser(activity: Activity) {
+        val login = System.getProperty("app.login", "").split(":")
+        if (activity is SplashActivity && System.getProperty("app.agree") == "true") {
+            if (findText(activity.window.decorView, "同意") != null) clickText(activity, "同意")
+            val banner = activity.findViewById<Banner<*, *>>(R.id.bnv_splash_banner_guid)
+            if (banner.isShown) {
+                for (page in 1..2) {
+                    banner.setCurrentItem(page, true)
+                    waitFor(1000) { banner.currentItem == page }
+                }
+                activity.findViewById<View>(R.id.tv_splash_guid_income).performClick()
+            }
+        } else if (activity is LoginActivity && login.size == 2) {
+            activity.findViewById<EditText>(R.id.phone_number).apply { requestFocus(); setText(login[0]) }
+            activity.findViewById<EditText>(R.id.password).apply { requestFocus(); setText(login[1]) }
+            waitFor { activity.findViewById<View>(R.id.mPhoneDate).isShown }
+            clickText(activity, "登录")
+        } else return
+        waitFor(3000) { false }
     }
 }
