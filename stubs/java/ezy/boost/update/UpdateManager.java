@@ -2,15 +2,23 @@
 package ezy.boost.update;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
+import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -158,11 +166,56 @@ public class UpdateManager {
                     if (downloader != null) {
                         downloader.download(context, info);
                     } else if (!TextUtils.isEmpty(info.url)) {
-                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(info.url));
-                        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                        download(context, info.url);
                     }
                 })
                 .setNegativeButton("以后再说", null)
                 .show();
     };
+
+    /** No downloader set: fetches the APK into the cache with a progress dialog, then opens the system installer. */
+    private static void download(Context context, String url) {
+        ProgressDialog dialog = new ProgressDialog(context);
+        dialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        dialog.setMessage("正在下载");
+        dialog.setCancelable(false);
+        dialog.show();
+        Handler main = new Handler(Looper.getMainLooper());
+        File apk = new File(context.getCacheDir(), "update.apk");
+        new Thread(() -> {
+            HttpURLConnection conn = null;
+            try {
+                conn = (HttpURLConnection) new URL(url).openConnection();
+                long total = conn.getContentLength(), done = 0;
+                try (InputStream in = conn.getInputStream(); OutputStream out = new FileOutputStream(apk)) {
+                    byte[] buf = new byte[8192];
+                    for (int n; (n = in.read(buf)) > 0; ) {
+                        out.write(buf, 0, n);
+                        done += n;
+                        int percent = total > 0 ? (int) (done * 100 / total) : 0;
+                        main.post(() -> dialog.setProgress(percent));
+                    }
+                }
+                main.post(() -> {
+                    dialog.dismiss();
+                    install(context, apk);
+                });
+            } catch (IOException e) {
+                main.post(() -> {
+                    dialog.dismiss();
+                    Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
+                });
+            } finally {
+                if (conn != null) conn.disconnect();
+            }
+        }, "update-download").start();
+    }
+
+    private static void install(Context context, File apk) {
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? FileProvider.getUriForFile(context, context.getPackageName() + ".utilcode.fileprovider", apk)
+                : Uri.fromFile(apk);
+        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive");
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
 }

@@ -1,6 +1,8 @@
 package com.cyroza.axexpressdriver
 
+import android.app.ActivityManager
 import android.app.AlarmManager
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -115,6 +117,11 @@ class CommonTest {
         assertTrue(waitFor { events.tagged(ComEventTags.INSTALL_APK_TAG).size == 2 })
         assertArrayEquals(served, file.readBytes())
         assertEquals(listOf("finish_download"), serviceCommands())
+        // while the service runs, a speed limit is sent to it
+        val running = ActivityManager.RunningServiceInfo().apply { this.service = ComponentName(app, DownLoadServer::class.java) }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(running))
+        DownLoadServiceUtil.getInstance().limitDownloadService(1024)
+        assertEquals(listOf("limit_bps"), serviceCommands())
         // its poll alarm goes through the receiver back to the service, which stops: the file is there
         shadowOf(app.getSystemService(AlarmManager::class.java)).nextScheduledAlarm!!.operation!!.send()
         shadowOf(Looper.getMainLooper()).idle()

@@ -95,6 +95,7 @@ class MallCartTest {
         tap(a, "结算")
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast())
         tap(a, "全选")
+        assertEquals(" ¥ 99.60", b.totalPrice.text.toString())
         tap(a, "结算")
         assertTrue(waitFor { created().size == 2 })
         val orders = created()

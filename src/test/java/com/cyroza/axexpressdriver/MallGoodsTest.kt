@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.cyroza.axexpressdriver.common.base.recyclerview.MyRecyclerView
+import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.CountyProListBean
 import com.cyroza.axexpressdriver.model.age.GetAnchorsVideoInfoModel
 import com.cyroza.axexpressdriver.model.age.GoodsListBean
@@ -20,6 +21,7 @@ import com.cyroza.axexpressdriver.ui.fragment.HomeGoodsListFragment
 import com.cyroza.axexpressdriver.ui.fragment.HomePartUniqueTabFragment
 import com.cyroza.axexpressdriver.ui.fragment.RongjuFragment
 import com.cyroza.axexpressdriver.ui.fragment.UniqueAreaListFragment
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -116,12 +118,20 @@ class MallGoodsTest {
 
     @Test
     fun countyFollowedThenRemovedFromTheFocusListBySwipeMenu() {
-        val goods = openCounty("安吉县")
+        lateinit var counties: FragmentActivity
+        val goods = openCounty("安吉县") { counties = it }
         assertTrue(shows(goods, "关注"))
         clickText(goods, "关注")
         assertTrue(shows(goods, "取消关注"))
         assertTrue(ShadowToast.showedToast("成功关注"))
         assertEquals(listOf(2, 1), Backend.server.list("countyFollows").map { it.asJsonObject["countryId"].asInt })
+        clickText(goods, "取消关注") // the relabelled button still works
+        assertTrue(shows(goods, "关注"))
+        assertEquals(listOf(2), Backend.server.list("countyFollows").map { it.asJsonObject["countryId"].asInt })
+        clickText(goods, "关注")
+        assertTrue(shows(goods, "取消关注"))
+        click(findText(counties.window.decorView, "安吉县")!!) // the county list keeps the new state
+        assertTrue(shows(open(UniqueGoodsListActivity::class.java, started(counties)), "取消关注"))
 
         val focus = open(MyFocusAreaActivity::class.java, MyFocusAreaActivity.newIntent(app))
         assertTrue(shows(focus, "我关注的县域", "稻花香里说丰年", "中国竹乡，白茶之乡"))
@@ -132,6 +142,10 @@ class MallGoodsTest {
         assertTrue(ShadowToast.showedToast("取消关注"))
         assertTrue(visibleTexts(focus).contains("稻花香里说丰年"))
         assertEquals(listOf(2), Backend.server.list("countyFollows").map { it.asJsonObject["countryId"].asInt })
+        // a follow made elsewhere shows after a pull down
+        appApi.userDoCountryFav("1").blockingFirst()
+        assertTrue(focus.findViewById<SmartRefreshLayout>(R.id.smart_refresh_layout).autoRefresh())
+        assertTrue(waitFor { list.adapter!!.itemCount == 2 })
     }
 
     private fun swipeLeft(list: View, row: View) {

@@ -80,6 +80,9 @@ class MallMineTest {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
         assertTrue(waitFor { visibleTexts(host).contains("张师傅") })
+        val again = Robolectric.buildActivity(FragmentActivity::class.java).setup().get() // a later hub, from the cached profile
+        again.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment()).commitNow()
+        assertTrue(waitFor { visibleTexts(again).contains("张师傅") })
         // the recommendations below the header
         val list = host.findViewById<MyRecyclerView>(R.id.mMineMyRecyclerView).recyclerView
         assertTrue(waitFor { list.adapter!!.itemCount == 5 })
@@ -177,18 +180,18 @@ class MallMineTest {
 
     @Test
     fun orderDetailShowsTheOrderAndCopiesItsNumbers() {
-        val des = open<OrderDesActivity>(OrderDesActivity.newIntent(app, "DD202406010006"))
-        assertTrue(waitFor { visibleTexts(des).contains("DD202406010006") })
+        val des = open<OrderDesActivity>(OrderDesActivity.newIntent(app, "DD202406010008"))
+        assertTrue(waitFor { visibleTexts(des).contains("DD202406010008") })
         val shown = visibleTexts(des)
         assertTrue(shown.toString(), shown.containsAll(listOf("订单详情", "张师傅", "13800000001", "上海市上海城区浦东新区川沙路100号",
-            "总价￥298.00 优惠￥30.00", "实付：￥268.00", "ZT7300000006")))
+            "总价￥32.00 优惠￥2.00", "实付：￥30.00", "ZT7300000008")))
         assertEquals(2, shown.count { it.matches(Regex("2024-0\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")) })
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         click(des.findViewById(R.id.order_info_no_copay_content_text_view))
-        assertEquals("DD202406010006", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("DD202406010008", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("已复制到粘贴", ShadowToast.getTextOfLatestToast())
         click(des.findViewById(R.id.order_info_tracking_number_copay_content_text_view))
-        assertEquals("ZT7300000006", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("ZT7300000008", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test

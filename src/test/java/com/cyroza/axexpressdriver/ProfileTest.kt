@@ -1,6 +1,8 @@
 package com.cyroza.axexpressdriver
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -14,6 +16,8 @@ import com.cyroza.axexpressdriver.ui.activity.ProfileMessageActivity
 import com.cyroza.axexpressdriver.ui.activity.ProfilePasswordEditActivity
 import com.cyroza.axexpressdriver.ui.activity.ProfileSystemSettingEditActivity
 import com.suke.widget.SwitchButton
+import java.io.File
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -126,7 +130,13 @@ class ProfileTest {
         val main = loginAndOpenProfileTab()
         assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
         assertEquals("发现新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
-        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        // 立即更新 downloads the APK into the cache, then opens the installer on it
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        var install: Intent? = null
+        assertTrue(waitFor { install = shadowOf(main).nextStartedActivity ?: install; install?.action == Intent.ACTION_VIEW })
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("content", install!!.data!!.scheme)
+        assertArrayEquals(Backend.server.file("driver-app.apk"), File(main.cacheDir, "update.apk").readBytes())
 
         tap(main.findViewById(R.id.rltProfileUpdate))
         assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })

@@ -129,6 +129,11 @@ class ServiceAndExceptionTest {
         screen.findViewById<EditText>(R.id.mErrorTypeEdit).setText("外箱压坏，两件受潮")
         assertEquals("9/500", screen.findViewById<TextView>(R.id.mState25).text.toString())
 
+        tap(screen.findViewById(R.id.mConfirmUpload)) // no photo yet: refused, and no wait dialog left open
+        dialogOk()
+        assertEquals("请选择图片！", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+
         val grid = screen.findViewById<RecyclerView>(R.id.mErrorImgRecycleView)
         tap(grid.getChildAt(0))
         val menu = (ShadowDialog.getLatestDialog() as AlertDialog).listView

@@ -110,6 +110,7 @@ class SettingsTest {
         links[1].onClick(consent)
         val registration = open(shadowOf(splash).nextStartedActivity)
         assertEquals("https://agreements.platform.example/userxieyi.html", shadowOf(webView(registration)).lastLoadedUrl)
+        assertTrue(visibleTexts(registration).contains("用户注册协议"))
 
         val list = open(PlatformAgreementActivity.newIntent(app))
         assertTrue(visibleTexts(list).containsAll(listOf("平台承诺", "平台规则", "平台免责", "隐私政策", "用户注册协议",

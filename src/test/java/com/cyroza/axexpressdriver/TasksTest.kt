@@ -131,12 +131,14 @@ class TasksTest {
         assertEquals(listOf("取", "YD10001", "急", "待签到"), visibleTexts(row(list, "YD10001")).take(4))
         assertNotNull(findText(row(list, "YD10001"), "签到"))
 
+        assertNotNull(findText(row(list, "YD10002"), "拦"))
         click(findText(row(list, "YD10002"), "详情"))
         val detail = started()!!
         assertEquals(MyTaskDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(listOf(job, "RW0002", "1", "YD10002"), listOf("jobNum", "taskNo", "taskCurrentStatus", "transferWaybillNo").map { detail.getStringExtra(it) })
         assertNull(detail.getStringExtra("from"))
         assertTrue(waitFor { Backend.server.task("YD10002").get("interceptFlag").asInt == 0 })
+        assertTrue(waitFor { findText(row(list, "YD10002"), "拦") == null }) // the mark goes with the reported intercept
 
         // a change made elsewhere shows after a pull to refresh
         appApi.updateOrderState(ChangeOrderState("RW0002", job, "YD10002", "1")).blockingFirst()

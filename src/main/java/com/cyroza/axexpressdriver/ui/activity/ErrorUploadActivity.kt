@@ -222,13 +222,13 @@ class ErrorUploadActivity : BaseActivity<ActivityErrorUploadBinding>() {
      * callback.
      */
     fun uoLoadPics() {
-        val waitDialog = WaitDialog.show(this, "上传中...")
-        waitDialog.setCancelable(true)
         // At least one image is required; returning here sends no request.
         if (mAdapter.data!!.size < 1) {
             ComToastUtils.showShortToast("请选择图片！")
             return
         }
+        val waitDialog = WaitDialog.show(this, "上传中...")
+        waitDialog.setCancelable(true)
         val map = HashMap<String, RequestBody>()
         // Each image is sent from its compressed copy (quality 60, set in the picker), not the
         // original path.

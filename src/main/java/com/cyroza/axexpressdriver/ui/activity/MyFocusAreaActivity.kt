@@ -59,6 +59,8 @@ class MyFocusAreaActivity : BaseActivity<ActivityMyFoucsAreaBinding>(), OnRefres
     }
 
     override fun initListener() {
+        mDataBinding.smartRefreshLayout.setOnRefreshListener(this)
+        mDataBinding.smartRefreshLayout.setOnLoadMoreListener(this)
 
         mDataBinding.myOrderList.setSwipeMenuCreator { _, rightMenu, _ ->
             val deleteItem = SwipeMenuItem(this).setBackground(R.drawable.main_bg_home_item_s2)

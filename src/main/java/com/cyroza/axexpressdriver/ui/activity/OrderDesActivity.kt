@@ -70,7 +70,7 @@ class OrderDesActivity : BaseActivity<ActivityOrderDesBinding>() {
     }
 
     private fun orderInfo() {
-        appApi.orderInfo("", "")
+        appApi.orderInfo(mOrderNo ?: "", "")
             .convertExecute(object : OnRequestListener<List<OrderInfoModel>>(this) {
                 override fun onSuccess(bean: List<OrderInfoModel>) {
                     // Only the first entry is shown; an empty list leaves the views as the layout

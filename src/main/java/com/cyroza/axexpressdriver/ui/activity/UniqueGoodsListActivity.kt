@@ -138,7 +138,7 @@ class UniqueGoodsListActivity : BaseActivity<ActivityUniqueGoodsListBinding>() {
      */
     private fun attention() {
         followFlag = if (followFlag == 1) 0 else 1
-        setHeaderRightText(if (followFlag == 0) "关注" else "取消关注")
+        getHeaderRightText()?.text = if (followFlag == 0) "关注" else "取消关注"
         EventBus.getDefault().post(UniqueAreaItemEvent(
         if (areaInfo.isMyAttentionArea){
             areaInfo.country_id

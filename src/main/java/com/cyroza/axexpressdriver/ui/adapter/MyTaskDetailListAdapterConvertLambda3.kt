@@ -57,7 +57,7 @@ internal class MyTaskDetailListAdapterConvertLambda3(
             .convertExecute1(object : OnRequestListener<BaseBean>(null) {
                 override fun onSuccess(bean: BaseBean) {
 
-                    item.newJobFlag = "0"
+                    item.interceptFlag = 0
                     adapter.notifyItemChanged(position)
                 }
             })

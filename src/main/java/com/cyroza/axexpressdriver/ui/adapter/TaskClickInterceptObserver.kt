@@ -10,11 +10,10 @@ class TaskClickInterceptObserver(
     val position: Int
 ) : OnRequestListener<BaseBean>(null) {
     /**
-     * On success this resets newJobFlag, not interceptFlag, and redraws the row saved at click
-     * time.
+     * On success this resets interceptFlag and redraws the row saved at click time.
      */
     override fun onSuccess(bean: BaseBean) {
-        item.newJobFlag = "0"
+        item.interceptFlag = 0
         adapter.notifyItemChanged(position)
     }
 

@@ -10,11 +10,10 @@ class TaskDetailInterceptObserver(
     val position: Int
 ) : OnRequestListener<BaseBean>(null) {
     /**
-     * Resets newJobFlag, not interceptFlag, then redraws the row at the position saved when it was
-     * clicked.
+     * Resets interceptFlag, then redraws the row at the position saved when it was clicked.
      */
     override fun onSuccess(bean: BaseBean) {
-        item.newJobFlag = "0"
+        item.interceptFlag = 0
         adapter.notifyItemChanged(position)
     }
 }

@@ -106,6 +106,7 @@ class MineFragment : ReuseViewFragment<FragmentMineBinding>() {
                 if (MainPreStore.mainUserInfo.isEmpty()) {
                     getUserInfo()
                 } else {
+                    mMineHeaderBinding?.userInfo = ComGsonUtils.GsonToBean(MainPreStore.mainUserInfo, UserInfoDataModel::class.java)
                     mineData()
                 }
 

@@ -125,11 +125,11 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
                 mFragmentDataBinding.checkAll.setBackgroundResource(R.drawable.icon_check_label_check)
                 adapter.data.forEach {
                     // The total is price × num over every row. For example, rows of 10.0 × 2 and
-                    // 5.5 × 1 give 25.5, shown as " ¥ 25.5".
+                    // 5.5 × 1 give 25.5, shown as " ¥ 25.50".
                     allPrice += it.price * it.num
                     adapter.productIsCheck.add(it.mcdmxId)
                 }
-                mFragmentDataBinding.totalPrice.text = " ¥ $allPrice"
+                mFragmentDataBinding.totalPrice.text = " ¥ ${allPrice.saveTwoDecimal()}"
                 adapter.notifyDataSetChanged()
             }
         }

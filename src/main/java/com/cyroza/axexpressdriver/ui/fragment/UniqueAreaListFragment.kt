@@ -83,7 +83,7 @@ class UniqueAreaListFragment(val goodsType: Int, val dataBean: String) :
     fun upDataItem(event: UniqueAreaItemEvent) {
         // This runs on the main thread, where adapter changes belong. Every item with the matching
         // id is updated, and the whole list redraws once per match.
-        val items = adapter.productItems
+        val items = adapter.data
         for (bean in items) {
             if (bean.id == event.id) {
                 bean.followFlag = event.followFlag

@@ -92,7 +92,7 @@ public class DownLoadServiceUtil {
         }
         // The intent is sent only while the named service is running, so a stop never launches a
         // new instance just to stop it.
-        if (!ComServicesUtils.isServiceRunning(mAppContext, "com.lorranex.cloudgame.common.download.service.DownLoadServer")) {
+        if (!ComServicesUtils.isServiceRunning(mAppContext, DownLoadServer.class.getName())) {
             return;
         }
         Intent intent = new Intent(ComBaseUtils.getAppContext(), DownLoadServer.class);
@@ -146,7 +146,7 @@ public class DownLoadServiceUtil {
             return;
         }
         // Same running check as stop, so a limit request never starts the service.
-        if (!ComServicesUtils.isServiceRunning(mAppContext, "com.lorranex.cloudgame.common.download.service.DownLoadServer")) {
+        if (!ComServicesUtils.isServiceRunning(mAppContext, DownLoadServer.class.getName())) {
             return;
         }
         Intent intent = new Intent(ComBaseUtils.getAppContext(), DownLoadServer.class);
