@@ -4,16 +4,13 @@ package ezy.boost.update;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.core.content.FileProvider;
+import com.blankj.utilcode.util.AppUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -198,7 +195,7 @@ public class UpdateManager {
                 }
                 main.post(() -> {
                     dialog.dismiss();
-                    install(context, apk);
+                    AppUtils.installApp(apk);
                 });
             } catch (IOException e) {
                 main.post(() -> {
@@ -209,13 +206,5 @@ public class UpdateManager {
                 if (conn != null) conn.disconnect();
             }
         }, "update-download").start();
-    }
-
-    private static void install(Context context, File apk) {
-        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
-                ? FileProvider.getUriForFile(context, context.getPackageName() + ".utilcode.fileprovider", apk)
-                : Uri.fromFile(apk);
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive");
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 }

@@ -131,6 +131,7 @@ class ProfileTest {
         assertTrue(waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
         assertEquals("发现新版本", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
         // 立即更新 downloads the APK into the cache, then opens the installer on it
+        com.blankj.utilcode.util.Utils.init(main.application) // the host's part: Android creates the library's init provider at start
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         var install: Intent? = null
         assertTrue(waitFor { install = shadowOf(main).nextStartedActivity ?: install; install?.action == Intent.ACTION_VIEW })
