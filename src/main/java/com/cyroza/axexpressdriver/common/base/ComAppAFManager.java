@@ -66,15 +66,15 @@ public class ComAppAFManager {
     }
 
     /**
-     * Index 0 is the earliest added activity still held. Requires a prior addActivity, which
-     * creates the list.
+     * The last index is the most recently added activity still held. Requires a prior addActivity,
+     * which creates the list.
      */
     public Activity currentActivity() {
-        return activityStack.get(0);
+        return activityStack.get(activityStack.size() - 1);
     }
 
     public void finishActivity() {
-        Activity activity = activityStack.get(0);
+        Activity activity = activityStack.get(activityStack.size() - 1);
         finishActivity(activity);
     }
 
