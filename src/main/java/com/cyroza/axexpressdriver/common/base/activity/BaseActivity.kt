@@ -49,8 +49,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : RxAppCompatActivity(), BaseV
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         // Order matters: the base layout must exist before the header and content are added to it,
         // and init() runs last so subclass hooks see mDataBinding and the header in place.
         mComActivityBaseBinding = DataBindingUtil.setContentView(this, R.layout.com_activity_base)
