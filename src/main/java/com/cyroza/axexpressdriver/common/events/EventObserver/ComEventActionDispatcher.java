@@ -81,23 +81,32 @@ public class ComEventActionDispatcher {
     }
 
     /**
-     * The singleton is kept, so getInstance afterwards returns a dispatcher with no HAND list and
-     * no polling.
+     * The singleton is cleared, so getInstance afterwards builds a new dispatcher with a HAND list
+     * and polling.
      */
     public void onDestroy() {
         actionQueue.clear();
         actionCallbacks.clear();
         // 移除轮询回调
         actionHandler.removeCallbacks(actionRunnable);
+        synchronized (ComEventActionDispatcher.class) {
+            if (comEventActionDispatcher == this) {
+                comEventActionDispatcher = null;
+            }
+        }
     }
 
     private void updateCallbackUI(ComEventActionMessage message) {
         try {
             switch (message.getStrEventType()) {
                 case ComEventTypes.HAND_EVENT_TYPE:
-                    // If a callback throws, the later callbacks miss this message.
-                    for (ComEventActionMessageCallback callback : actionCallbacks.get(ComEventTypes.HAND_EVENT_TYPE)) {
-                        callback.callback(message);
+                    // If a callback throws, the later callbacks still get this message.
+                    for (ComEventActionMessageCallback callback : new ArrayList<>(actionCallbacks.get(ComEventTypes.HAND_EVENT_TYPE))) {
+                        try {
+                            callback.callback(message);
+                        } catch (Exception e) {
+
+                        }
                     }
                     break;
             }
