@@ -38,6 +38,7 @@ public class DownLoadServer extends Service {
      * a second download during the delay.
      */
     private AtomicInteger iTimerStatu = new AtomicInteger(-1);
+    private RxTimerUtils mDelayTimer;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -118,6 +119,10 @@ public class DownLoadServer extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mDelayTimer != null) {
+            mDelayTimer.cancle();
+            mDelayTimer = null;
+        }
         ComLogUtils.INSTANCE.e("download_file", "----onDestroy----------");
     }
 
@@ -131,7 +136,7 @@ public class DownLoadServer extends Service {
             long mSleep = Long.parseLong(sleep);
             if (mSleep > 0) {
                 iTimerStatu.set(1);
-                final RxTimerUtils rxTimerUtils = new RxTimerUtils();
+                final RxTimerUtils rxTimerUtils = mDelayTimer = new RxTimerUtils();
                 rxTimerUtils.timer(mSleep, new RxTimerUtils.IRxNext() {
                     @Override
                     public void doNext() {
@@ -219,7 +224,7 @@ public class DownLoadServer extends Service {
         intent.putExtra("down_url", mDownUrl);
         // Same component and request code 0 each time, so every poll alarm replaces the previous
         // one instead of adding another.
-        PendingIntent mPendingIntent = PendingIntent.getBroadcast(this, 0, intent, 0); // 意图
+        PendingIntent mPendingIntent = PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT); // 意图
         mAlarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, mTimeCha, mPendingIntent);  //开启定时器
     }
 
