@@ -16,7 +16,7 @@ import com.cyroza.axexpressdriver.common.utils.ComServicesUtils;
 public class DownLoadServiceUtil {
 
     private Context mAppContext;
-    private static DownLoadServiceUtil mInstance;
+    private static volatile DownLoadServiceUtil mInstance;
 
     private DownLoadServiceUtil() {
         // Captured once. If it is null, every command is dropped.
