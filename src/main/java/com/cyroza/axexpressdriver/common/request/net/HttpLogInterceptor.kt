@@ -7,6 +7,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.Buffer
+import java.net.URLDecoder
 import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
 
@@ -17,8 +18,6 @@ class HttpLogInterceptor : Interceptor {
         // 请求
         val startNs = System.nanoTime()
         var request = chain.request()
-        val timeoutMills = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
-        ComLogUtils.i("数据请求地址", request.url.toString() + "(" + timeoutMills + "ms)")
 
         val headers = request.headers
         val tmpHeader = StringBuilder()
@@ -44,7 +43,7 @@ class HttpLogInterceptor : Interceptor {
                 for (string in strings) {
                     val s = string.split("=")
                     if (s.isNotEmpty()) {
-                        hashMap[s[0]] = if (s.size > 1) s[1] else ""
+                        hashMap[URLDecoder.decode(s[0], "UTF-8")] = if (s.size > 1) URLDecoder.decode(s[1], "UTF-8") else ""
                     }
                 }
                 paramJson = Gson().toJson(hashMap)
@@ -63,6 +62,8 @@ class HttpLogInterceptor : Interceptor {
 
         // 返回
         val response = chain.proceed(request)
+        val timeoutMills = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
+        ComLogUtils.i("数据请求地址", request.url.toString() + "(" + timeoutMills + "ms)")
         val responseBody = response.body
         if (responseBody != null && responseBody.contentLength() != 0L) {
             val source = responseBody.source()
