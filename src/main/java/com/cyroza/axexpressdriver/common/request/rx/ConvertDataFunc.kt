@@ -11,6 +11,6 @@ class ConvertDataFunc<T> : Function<BaseResp<T>, Observable<T>> {
         return if (t.code != 200) {
             // An empty or null message falls back to msg; on 200 only data is emitted.
             Observable.error(ResultErrorException( t.code, if (t.message == "" || t.message == null) t.msg else t.message ))
-        } else Observable.just(t.data)
+        } else t.data?.let { Observable.just(it) } ?: Observable.empty()
     }
 }
