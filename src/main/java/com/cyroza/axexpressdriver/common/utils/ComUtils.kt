@@ -72,7 +72,7 @@ class ComUtils private constructor() {
                 )
                 info.append(
                     """
-                                       CPU_ABI${Build.CPU_ABI}
+                                       CPU_ABI = ${Build.CPU_ABI}
                                        
                                        """.trimIndent()
                 )
