@@ -141,6 +141,11 @@ class PushIntentService : GTIntentService() {
             SoundPool(1, AudioManager.STREAM_MUSIC, 0)
         }
     }
+
+    override fun onDestroy() {
+        soundPool.release()
+        super.onDestroy()
+    }
     private fun play() {
         // The clip is loaded again on every call, and the listener set below replaces any earlier
         // one.
