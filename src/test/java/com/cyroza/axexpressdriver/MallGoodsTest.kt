@@ -210,8 +210,7 @@ class MallGoodsTest {
     fun videoListOpensTheVideoWithItsGoods() {
         val videos = open(AnchorsVideoListActivity::class.java, AnchorsVideoListActivity.newIntent(app))
         val list = videos.findViewById<MyRecyclerView>(R.id.m_video_my_recycler_view)
-        // each page is shown three times
-        assertTrue(waitFor { rows(list) == 6 })
+        assertTrue(waitFor { rows(list) == 2 })
         assertTrue(shows(videos, "视频享购", "走进安吉竹海", "五常稻田直播"))
         click(list.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
         val play = open(AnchorsVideoPlayActivity::class.java, started(videos))

@@ -111,8 +111,6 @@ class AnchorsVideoListActivity : BaseActivity<ActivityVideoGoodsListBinding>() {
             override fun onSuccess(bean: List<GetAnchorsVideoModel>) {
                 val dataList = ArrayList<GetAnchorsVideoModel>().apply {
                     addAll(bean)
-                    addAll(bean)
-                    addAll(bean)
                 }
                 mDataBinding.mVideoMyRecyclerView.handlerSuccess(mAnchorsVideoListAdapter, dataList)
             }
