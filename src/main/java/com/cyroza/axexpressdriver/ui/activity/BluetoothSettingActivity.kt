@@ -48,6 +48,7 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
 
     private var bluDisconnectFilter: IntentFilter? = null
     private var hasRegDisconnectReceiver = false
+    private var hasRegBoundReceiver = false
 
     var devicesName: String? = "未知设备"
     private var devicesAddress: String? = null
@@ -167,6 +168,18 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        if (hasRegBoundReceiver) {
+            unregisterReceiver(boundDeviceReceiver)
+            hasRegBoundReceiver = false
+        }
+        if (hasRegDisconnectReceiver) {
+            unregisterReceiver(myReceiver)
+            hasRegDisconnectReceiver = false
+        }
+        super.onDestroy()
+    }
+
     @Throws(Exception::class)
     fun removeBond(btClass: Class<*>, btDevice: BluetoothDevice?): Boolean { // 解除配对
         // Looks up removeBond by reflection on the given class. Any reflection error is passed on
@@ -278,6 +291,7 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
                         // Registered anew by every PairOrConnect(true) call, so it is removed as
                         // soon as pairing reaches a final state.
                         unregisterReceiver(this)
+                        hasRegBoundReceiver = false
                         val wd = WaitDialog.show(this@BluetoothSettingActivity, "")
                         wd.setCancelable(true)
                         if (myPrinter != null) {
@@ -288,6 +302,7 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
                     BluetoothDevice.BOND_NONE -> {
                         Log.i(TAG, "执行顺序----4")
                         unregisterReceiver(this)
+                        hasRegBoundReceiver = false
                         Log.i(TAG, "bound cancel")
                         WaitDialog.dismiss()
                         // A cancelled or failed pairing sends the user back to the device list
@@ -309,6 +324,7 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
             val filter = IntentFilter()
             filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
             registerReceiver(boundDeviceReceiver, filter)
+            hasRegBoundReceiver = true
             var result: Boolean = false
             try {
                 // The result only says whether the request was sent, and any reflection failure
@@ -324,6 +340,10 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
                 e.printStackTrace()
             }
             ComLogUtils.i(TAG, "createBond is success? : $result")
+            if (!result && hasRegBoundReceiver) {
+                unregisterReceiver(boundDeviceReceiver)
+                hasRegBoundReceiver = false
+            }
         } else {
             connectThread().start()
         }
