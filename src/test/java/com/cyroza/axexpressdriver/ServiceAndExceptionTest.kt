@@ -170,6 +170,8 @@ class ServiceAndExceptionTest {
         piece.setText("6")
         assertEquals("货号不能大于总数量！", ShadowToast.getTextOfLatestToast())
         assertEquals("", piece.text.toString())
+        piece.setText("12345678901")
+        assertEquals("", piece.text.toString())
         piece.setText("5")
         val description = screen.findViewById<EditText>(R.id.mErrorTypeEdit)
         description.setText("少".repeat(520))

@@ -144,7 +144,7 @@ class ErrorUploadActivity : BaseActivity<ActivityErrorUploadBinding>() {
                 if (s.toString() != "") {
                     // The number entered may not exceed the goodsAmount passed in the intent. For
                     // example, with goodsAmount "10", typing "12" clears the field.
-                    if (s.toString().toInt() > intent.getParcelableExtra<HomeData>("data")!!.goodsAmount.toInt()) {
+                    if (s.toString().toBigInteger() > intent.getParcelableExtra<HomeData>("data")!!.goodsAmount.toInt().toBigInteger()) {
                         mDataBinding.mError3.setText("")
                         ComToastUtils.showShortToast("货号不能大于总数量！")
                     }
