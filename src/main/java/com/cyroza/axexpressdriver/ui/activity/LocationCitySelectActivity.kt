@@ -30,6 +30,11 @@ class LocationCitySelectActivity : BaseActivity<ActivityLocationCitySelectBindin
      */
     private val mSelectedList = arrayListOf<SysRegionListModel>()
 
+    /**
+     * 当前列表所属层级：0 省、1 市、2 区
+     */
+    private var mListLevel = 0
+
     override fun getDataBindingLayoutResId(): Int = R.layout.activity_location_city_select
 
     override fun initView() {
@@ -43,6 +48,7 @@ class LocationCitySelectActivity : BaseActivity<ActivityLocationCitySelectBindin
     override fun initListener() {
         mAddressLocationListAdapter.setOnItemClickListener(object : AddressLocationListAdapter.OnItemClickListener {
             override fun onItemClick(dataBean: SysRegionListModel, position: Int) {
+                mSelectedList.subList(mListLevel, mSelectedList.size).clear()
                 mSelectedList.add(dataBean)
                 if (mSelectedList.size < 3) {
                     sysRegionList(dataBean.regionCode)
@@ -62,8 +68,12 @@ class LocationCitySelectActivity : BaseActivity<ActivityLocationCitySelectBindin
     }
 
     private fun sysRegionList(parentCode: String) {
+        val level = mSelectedList.size
+        val parent = mSelectedList.lastOrNull()
         appApi.sysRegionList(parentCode).convertExecute(object : OnRequestListener<List<SysRegionListModel>>(this) {
             override fun onSuccess(bean: List<SysRegionListModel>) {
+                if (mSelectedList.size != level || mSelectedList.lastOrNull() !== parent) return
+                mListLevel = level
                 mAddressLocationListAdapter.selectPosition = -1
                 mAddressLocationListAdapter.setList(bean)
             }
