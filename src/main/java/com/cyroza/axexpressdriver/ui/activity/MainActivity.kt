@@ -99,7 +99,7 @@ class MainActivity : BaseActivity<ActivityHome2Binding>(), TabLayout.OnTabSelect
         val versionCode =
                 ComDeviceUtils.getVersionCode(ComBaseUtils.getAppContext()).toString()
         UpdateManager.create(this)
-            .setUrl(ComSPHelper.getSPComBaseUrl().ifEmpty { "https://app-server.example/" } + "/system/checkAppVersion")
+            .setUrl(ComSPHelper.getSPComBaseUrl().ifEmpty { "https://app-server.example/" } + "system/checkAppVersion")
             .setChecker { agent, url ->
                 var conn: HttpURLConnection? = null
                 var result: String?
