@@ -224,6 +224,11 @@ class MallCartTest {
         m.findViewById<EditText>(R.id.mAddressDetailedAddressValueTextView).setText("世纪大道100号")
         tap(m, "添加收货地址")
         assertEquals("地址信息不能为空", ShadowToast.getTextOfLatestToast())
+        // every field filled, but no region picked
+        m.findViewById<EditText>(R.id.mAddressConsigneeValueTextView).setText("王五")
+        ShadowToast.reset()
+        tap(m, "添加收货地址")
+        assertEquals("地址信息不能为空", ShadowToast.getTextOfLatestToast())
         settle()
         assertFalse(m.isFinishing)
         assertEquals(2, mine("mallAddresses").size)

@@ -88,7 +88,8 @@ class ModifyAddressActivity : BaseActivity<ActivityMotifyAddressBinding>() {
                 val toMobile = mAddressPhoneValueTextView.text.toString()
                 val toAddr = mAddressDetailedAddressValueTextView.text.toString()
                 // isEmpty rejects only zero-length text, so whitespace-only input still passes.
-                if (TextUtils.isEmpty(toName) || TextUtils.isEmpty(toMobile) || TextUtils.isEmpty(toAddr)) {
+                if (TextUtils.isEmpty(toName) || TextUtils.isEmpty(toMobile) || TextUtils.isEmpty(toAddr)
+                    || (null == mAddressModel && (null == province || null == city || null == area))) {
                     ComToastUtils.showShortToast("地址信息不能为空")
                 } else {
                     addrBookInsert(null != mAddressModel, toName, toMobile, toAddr)
