@@ -125,7 +125,7 @@ class WaybillTest {
         tap(a.findViewById(R.id.mItemState39))
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
-        assertTrue(dial.data!!.toString().endsWith("13900000041"))
+        assertEquals("tel:13900000041", dial.data!!.toString())
 
         clickText(a, "装货完成")
         confirm()

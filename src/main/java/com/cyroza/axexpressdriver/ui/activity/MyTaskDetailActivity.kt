@@ -303,6 +303,9 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
             // status. While it stays "3", a non-empty arriveTime means arrival was already sent,
             // and the next step is the receipt upload.
             if (taskCurrentStatus == "3") {
+                if (_data == null) {
+                    return@setOnClickListener2
+                }
                 if (_data!!.arriveTime != null && _data!!.arriveTime != "") {
                     ComToastUtils.showShortToast("货品已到达，请点击上单回单！")
                     return@setOnClickListener2
@@ -367,11 +370,11 @@ class MyTaskDetailActivity : BaseActivity<ActivityMyTaskDetailBinding>() {
         }
         // This button is shown only on pickup tasks, and mItemState40 only on delivery tasks.
         mDataBinding.mItemState39.setOnClickListener2 {
-            PhoneUtils.dial(mDataBinding.mItemState5.text.toString())
+            PhoneUtils.dial(mDataBinding.mItemState5.text.toString().removePrefix("联系电话："))
         }
 
         mDataBinding.mItemState40.setOnClickListener2 {
-            PhoneUtils.dial(mDataBinding.mItemState9.text.toString())
+            PhoneUtils.dial(mDataBinding.mItemState9.text.toString().removePrefix("联系电话："))
 
         }
     }
