@@ -189,5 +189,10 @@ class PrintTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(MainApp.isPrintConnect)
         assertEquals("未连接", header(screen).text.toString())
+
+        // without a waybill the range is still checked
+        val bare = Robolectric.buildActivity(PrintActivity::class.java).setup().get()
+        range(bare, "1", "2")
+        assertFalse(bare.isFinishing)
     }
 }

@@ -142,27 +142,28 @@ class PrintActivity : BaseActivity<ActivityPrintBinding>() {
             isPrintFinish = false
             val show = WaitDialog.show(this as AppCompatActivity?, "打印中")
             show.setCancelable(true)
+            val printList = ArrayList(list)
             thread {
-                PrintLabel80().doPrint(mPritner, resources, list)
+                PrintLabel80().doPrint(mPritner, resources, printList)
                 // The summary label from doPrint1 is printed only when the selected list covers
                 // every piece. For example, with goodsQty "5", the range 1–5 gives five entries
                 // and triggers it, but 2–5 does not.
                 if (_data?.goodsQty != "") {
                     //列表包含全部货号时，再调用 doPrint1 打印
                     val goodsQty = _data?.goodsQty
-                    if (goodsQty != null && Integer.parseInt(goodsQty) == list.size) {
-                        if (list.size > 0) {
+                    if (goodsQty != null && Integer.parseInt(goodsQty) == printList.size) {
+                        if (printList.size > 0) {
                             PrintLabel80().doPrint1(mPritner, resources, _data)
                         }
                     }
                 }
                 // The selection is emptied after printing, so the next print needs a new range or
                 // a reload.
-                list.clear()
                 isPrintFinish = true
                 // The adapter, inputs and wait dialog are views, so they are reset on the main
                 // thread rather than the print thread.
                 runOnUiThread {
+                    list.clear()
                     mPrintAdapter.data.clear()
                     mDataBinding.mState1.setText("")
                     mDataBinding.mState2.setText("")
@@ -249,7 +250,7 @@ class PrintActivity : BaseActivity<ActivityPrintBinding>() {
             if (Integer.parseInt(s) > Integer.parseInt(s1)) {
                 ComToastUtils.showShortToast("结束值不能小于开始值")
                 return
-            } else if (_data?.goodsQty != "" && _data?.goodsQty?.let { Integer.parseInt(it) }!! < Integer.parseInt(
+            } else if (!_data?.goodsQty.isNullOrEmpty() && _data?.goodsQty?.let { Integer.parseInt(it) }!! < Integer.parseInt(
                     s1
                 )
             ) {
