@@ -9,6 +9,7 @@ import com.cyroza.axexpressdriver.common.base.activity.BaseActivity
 import com.cyroza.axexpressdriver.common.ext.convertExecute1
 import com.cyroza.axexpressdriver.common.ext.setOnClickListener2
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
+import com.cyroza.axexpressdriver.common.request.rx.ResultErrorException
 import com.cyroza.axexpressdriver.common.utils.ComLogUtils
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.ActivityProfilePasswordEditBinding
@@ -90,11 +91,15 @@ class ProfilePasswordEditActivity : BaseActivity<ActivityProfilePasswordEditBind
                     ComLogUtils.dNormalTag("")
                 }
 
-                // Every request failure shows the same original-password toast, whatever the
-                // cause.
+                // A refusal from the server shows the original-password toast. Other failures, such
+                // as no network, are passed to the base listener's error handling.
                 override fun onError(e: Throwable) {
-                    super.onEnd()
-                    ComToastUtils.showShortToast("原密码错误，请重试！")
+                    if (e is ResultErrorException) {
+                        super.onEnd()
+                        ComToastUtils.showShortToast("原密码错误，请重试！")
+                    } else {
+                        super.onError(e)
+                    }
                 }
             })
         }
