@@ -24,6 +24,7 @@ import com.kongzue.dialog.v3.MessageDialog
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.greenrobot.eventbus.EventBus
+import java.math.BigDecimal
 import java.util.ArrayList
 import java.util.Timer
 import java.util.TimerTask
@@ -47,6 +48,7 @@ class QRCodeCollectionActivity : BaseActivity<ActivityQrCodeCollectionBinding>()
      */
     var qr = "https://payment.example/pay/authorization.html?payment_no="
     var orderId = ""
+    private var payHandled = false
 
     /**
      * Polls the payment status once the QR code is shown. It is cancelled in onDestroy, so ticks
@@ -132,9 +134,9 @@ class QRCodeCollectionActivity : BaseActivity<ActivityQrCodeCollectionBinding>()
             mDataBinding.mState.text = "多订单收款"
             bean.forEach {
                 // For example, orders with totals 10.0 and 5.5 give c1 = 15.5.
-                c1 += it.totalAmount
-                c2 += it.freightAmount
-                c3 += it.serviceAmount
+                c1 = BigDecimal(c1.toString()).add(BigDecimal(it.totalAmount.toString())).toDouble()
+                c2 = BigDecimal(c2.toString()).add(BigDecimal(it.freightAmount.toString())).toDouble()
+                c3 = BigDecimal(c3.toString()).add(BigDecimal(it.serviceAmount.toString())).toDouble()
                 paymentList.add(PayParam(it.totalAmount.toString(), it.transferWaybillNo))
             }
             mDataBinding.mState3.visibility = View.GONE
@@ -189,6 +191,8 @@ class QRCodeCollectionActivity : BaseActivity<ActivityQrCodeCollectionBinding>()
                             return
                         }
                     }
+                    if (payHandled) return
+                    payHandled = true
                     ComLogUtils.dNormalTag(bean.toString())
                     EventBus.getDefault().post(UpdatePayResult(1))
                     val intent = Intent(this@QRCodeCollectionActivity, PayResultActivity::class.java)
