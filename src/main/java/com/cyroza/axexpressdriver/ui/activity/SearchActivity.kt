@@ -75,8 +75,8 @@ class SearchActivity : BaseActivity<ActivityMainHomeSearchBinding>() {
     companion object {
         const val INTENT_PARAM_SEARCH_TYPE = "searchType"
 
-        fun newIntent(context: Context, searchType: Int = 0) {
-            Intent(context, SearchActivity::class.java)
+        fun newIntent(context: Context, searchType: Int = 0): Intent {
+            return Intent(context, SearchActivity::class.java)
                 .putExtra(INTENT_PARAM_SEARCH_TYPE, searchType)
         }
     }
