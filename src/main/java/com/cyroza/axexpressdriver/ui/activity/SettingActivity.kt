@@ -40,7 +40,7 @@ class SettingActivity : BaseActivity<ActivityAppSettingBinding>() {
         // Shows the cache size when the screen opens; it is recomputed after clearing.
         mDataBinding.mCacheTextView.text = CleanDataUtils.getTotalCacheSize(this)
         // 隐藏手机号中间四位
-        mDataBinding.mUserNameTextView.text = userModel.mobile.replace(userModel.mobile.substring(3, 7), "****")
+        mDataBinding.mUserNameTextView.text = userModel.mobile.replaceRange(3, 7, "****")
         val logoUrl = userModel.userAvatar
         ImageLoader.setImage(logoUrl, mDataBinding.mUserLogoImageView, radius = -1f)
     }
