@@ -316,6 +316,7 @@ class SplashActivity : BaseActivity<ActivityMainSplashBinding>() {
 
 
     override fun onDestroy() {
+        mHandlerLogin.removeCallbacks(mRunnableLogin)
         super.onDestroy()
         ComLogUtils.dNormalTag("SplashActivity:activity销毁")
     }
