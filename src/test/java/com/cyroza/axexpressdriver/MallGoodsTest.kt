@@ -163,7 +163,7 @@ class MallGoodsTest {
 
         val recommend = open(SysRecommendMerchandiseActivity::class.java, SysRecommendMerchandiseActivity.newIntent(app, "15", "热销包邮"))
         val list = recommend.findViewById<MyRecyclerView>(R.id.recycler_view)
-        assertTrue(waitFor { rows(list) == 18 })
+        assertTrue(waitFor { rows(list) == 2 })
         assertTrue(visibleTexts(recommend).containsAll(listOf("热销包邮", "热销包邮 蜜薯", "烟薯25号 5斤装", "¥29.9", "热销包邮 沃柑")))
 
         val goods = open(SearchGoodsListActivity::class.java, SearchGoodsListActivity.newIntent(app))

@@ -80,14 +80,6 @@ class SysRecommendMerchandiseActivity : BaseActivity<ActivitySysRecommendMerchan
 
                 val list = ArrayList<SysRecommendMerchandiseListModel>()
                 list.addAll(bean)
-                list.addAll(bean)
-                list.addAll(bean)
-                list.addAll(bean)
-                list.addAll(bean)
-                list.addAll(bean)
-                list.addAll(bean)
-                list.addAll(bean)
-                list.addAll(bean)
 
                 mDataBinding.recyclerView.handlerSuccess(mSysRecommendMerchandiseListAdapter, list)
             }
