@@ -70,6 +70,7 @@ class TimeToBuyTabActivity : BaseActivity<ActivityAppCommonTabBinding>() {
         // Must come after the adapter is set: setupWithViewPager builds the tabs from the
         // adapter's page titles.
         mDataBinding.mTabLayout.setupWithViewPager(mDataBinding.mViewPager)
+        mDataBinding.mViewPager.currentItem = intent.getIntExtra(JUMP_TO_ORDER_INDEX, 0)
     }
 
     companion object {
