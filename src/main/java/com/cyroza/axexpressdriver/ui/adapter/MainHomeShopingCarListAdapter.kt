@@ -54,7 +54,7 @@ class MainHomeShopingCarListAdapter(data: MutableList<GetCartModel> = mutableLis
                         productIsCheck.remove(item.mcdmxId)
                         // 未选中图标
                         it.checkLabel.setBackgroundResource(R.drawable.icon_check_label_uncheck)
-                        mOnItemClickListener?.onItemClick(item,position,true)
+                        mOnItemClickListener?.onItemClick(item,position,false)
                     }else{
                         // 添加
                         productIsCheck.add(item.mcdmxId)
