@@ -124,7 +124,7 @@ class MyImageSelectAdapter(val activity: Activity): BaseAdapter<LocalMedia, Item
         // is ignored.
         if (data.size < mMaxImageNumber) {
             if (data.size > 0) this.data.remove(mLocalMedia)
-            if (imageUrls.size + data.size > 8) {
+            if (imageUrls.size + data.size > mMaxImageNumber) {
                 // Example: 3 images remain after the placeholder is removed, and 6 arrive. 3 + 6 >
                 // 8, so maxIndex = 8 - 3 = 5 and only the first 5 are taken.
                 var maxIndex = mMaxImageNumber - data.size
