@@ -62,6 +62,8 @@ class MyTaskDetailGoodsAdapter(private val currentStatus: String?) :
             // The flag is reset to 0 on every bind, whatever it held before.
             bean.isLWHEdit = 0
             var cv: TextWatcher? = null
+            holder.detail?.visibility = View.GONE
+            holder.showIcon?.rotation = 0f
 
             if (holder.name != null) {
                 holder.name?.setText("货物名称：" + bean.goodsName)
@@ -73,9 +75,10 @@ class MyTaskDetailGoodsAdapter(private val currentStatus: String?) :
                 holder.mState1?.setText("货物名称：" + bean.goodsName)
             }
             if (holder.mState2 != null) {
-                // An empty quantity leaves the field with its current text.
+                removeAllTextChangedListener(holder.mState2)
+                // An empty quantity clears the field.
                 if (bean.goodsQty == "") {
-
+                    holder.mState2?.setText("")
                 } else {
                     holder.mState2?.setText(bean.goodsQty)
                 }
@@ -88,16 +91,19 @@ class MyTaskDetailGoodsAdapter(private val currentStatus: String?) :
                 holder.mState4?.setText(bean.goodsVolume)
             }
             if (holder.mState5 != null) {
-
+                removeAllTextChangedListener(holder.mState5)
                 holder.mState5?.setText(bean.goodsWeight)
             }
             if (holder.mState6 != null) {
+                removeAllTextChangedListener(holder.mState6)
                 holder.mState6?.setText(bean.goodsLength)
             }
             if (holder.mState7 != null) {
+                removeAllTextChangedListener(holder.mState7)
                 holder.mState7?.setText(bean.goodsWidth)
             }
             if (holder.mState8 != null) {
+                removeAllTextChangedListener(holder.mState8)
                 holder.mState8?.setText(bean.goodsHigh)
             }
 
@@ -120,14 +126,14 @@ class MyTaskDetailGoodsAdapter(private val currentStatus: String?) :
                         ) {
                             // A quantity of zero or less skips the recalculation, so the volume
                             // field keeps its previous value.
-                            if (bean.goodsQty.toInt() > 0) {
+                            if (bean.goodsQty.toLong() > 0) {
                                 // volume = length * width * height * quantity / 1000000, at least 0.01
                                 val dd =
                                     bean.goodsLength
                                         .toDouble() * bean.goodsWidth
                                         .toDouble() * bean.goodsHigh
                                         .toDouble() *
-                                            bean.goodsQty.toInt() / 1000000
+                                            bean.goodsQty.toLong() / 1000000
                                 // "0.##" keeps at most two decimals, rounding half up. For
                                 // example, 0.125 becomes "0.13", and 1.10 becomes "1.1".
                                 val df = DecimalFormat("0.##")
@@ -279,12 +285,12 @@ class MyTaskDetailGoodsAdapter(private val currentStatus: String?) :
                             bean.goodsHigh != null && !"" .equals(bean.goodsHigh) &&
                             bean.goodsQty != null && !"" .equals(bean.goodsQty)
                         ) {
-                            if (bean.goodsQty.toInt() > 0) {
+                            if (bean.goodsQty.toLong() > 0) {
                                 val dd = bean.goodsLength
                                     .toDouble() * bean.goodsWidth
                                     .toDouble() * bean.goodsHigh
                                     .toDouble() *
-                                        bean.goodsQty.toInt() / 1000000
+                                        bean.goodsQty.toLong() / 1000000
 
                                 val df = DecimalFormat("0.##")
                                 df.setRoundingMode(RoundingMode.HALF_UP)
@@ -352,12 +358,12 @@ class MyTaskDetailGoodsAdapter(private val currentStatus: String?) :
                             bean.goodsHigh != null && !"" .equals(bean.goodsHigh) &&
                             bean.goodsQty != null && !"" .equals(bean.goodsQty)
                         ) {
-                            if (bean.goodsQty.toInt() > 0) {
+                            if (bean.goodsQty.toLong() > 0) {
                                 val dd = bean.goodsLength
                                     .toDouble() * bean.goodsWidth
                                     .toDouble() * bean.goodsHigh
                                     .toDouble() *
-                                        bean.goodsQty.toInt() / 1000000
+                                        bean.goodsQty.toLong() / 1000000
 
                                 val df = DecimalFormat("0.##")
                                 df.setRoundingMode(RoundingMode.HALF_UP)
@@ -423,12 +429,12 @@ class MyTaskDetailGoodsAdapter(private val currentStatus: String?) :
                             bean.goodsHigh != null && !"" .equals(bean.goodsHigh) &&
                             bean.goodsQty != null && !"" .equals(bean.goodsQty)
                         ) {
-                            if (bean.goodsQty.toInt() > 0) {
+                            if (bean.goodsQty.toLong() > 0) {
                                 val dd = bean.goodsLength
                                     .toDouble() * bean.goodsWidth
                                     .toDouble() * bean.goodsHigh
                                     .toDouble() *
-                                        bean.goodsQty.toInt() / 1000000
+                                        bean.goodsQty.toLong() / 1000000
 
                                 val df = DecimalFormat("0.##")
                                 df.setRoundingMode(RoundingMode.HALF_UP)
@@ -478,6 +484,7 @@ class MyTaskDetailGoodsAdapter(private val currentStatus: String?) :
                 // collapsed unless they are toggled.
                 if (showPosition != -1 && position == showPosition) {
                     holder.detail?.visibility = View.VISIBLE
+                    holder.showIcon?.rotation = 180f
                     showPosition = -1
                 }
 
