@@ -13,10 +13,13 @@ class PrintAdapter(layoutResId: Int, data: MutableList<PrintBean> = ArrayList())
         val dataBinding = holder.dataBinding
         if (dataBinding != null) {
             dataBinding.mState1.text = item.goodsNum
-            // Tapping mState removes the item at the position this row was bound with, and later
+            // Tapping mState removes this row's item at its current position, and later
             // rows move up.
             dataBinding.mState.setOnClickListener2 {
-                removeAt(position)
+                val current = data.indexOf(item)
+                if (current >= 0) {
+                    removeAt(current)
+                }
             }
         }
 
