@@ -56,6 +56,8 @@ class UniqueAreaInfoListAdapter(
             // branch, so with 5 goods indices 3 and 4 are skipped.
             if (item.goodsList != null && item.goodsList.size > 0) {
                 areaGoods.visibility = View.VISIBLE
+                goodsData2.visibility = View.INVISIBLE
+                goodsData3.visibility = View.INVISIBLE
                 var i = 0
                 val size = item.goodsList.size
                 while(i<size){
