@@ -48,6 +48,7 @@ class AppVersionChecker(code: String) : IUpdateChecker {
             agent!!.setError(UpdateError(2004))
         } catch (e: Exception) {
             e.printStackTrace()
+            agent?.setError(UpdateError(UpdateError.CHECK_PARSE))
         } finally {
             // Runs on every path, including exceptions, so the connection is always released.
             connection?.disconnect()
