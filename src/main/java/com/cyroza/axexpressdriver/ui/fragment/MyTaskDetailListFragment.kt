@@ -98,7 +98,11 @@ class MyTaskDetailListFragment : ReuseViewFragment<FragmentMyTaskDetailListBindi
                             arrayListOf.add(it.transferWaybillNo)
                         }
                     }
-                    if(arrayListOf.size ==0)ComToastUtils.showShortToast("暂无收款条目！")
+                    if(arrayListOf.size ==0){
+                        ComToastUtils.showShortToast("暂无收款条目！")
+                        dialog.doDismiss()
+                        return true
+                    }
                     val intent = Intent(requireContext(), QRCodeCollectionActivity::class.java).apply {
                         putStringArrayListExtra("data",arrayListOf)
                     }
@@ -131,6 +135,7 @@ class MyTaskDetailListFragment : ReuseViewFragment<FragmentMyTaskDetailListBindi
                _data = bean
                 // Clear before adding so each load replaces the list rather than appending to it.
                 mTaskDetailListAdapter.data.clear()
+                mTaskDetailListAdapter.notifyDataSetChanged()
                 mTaskDetailListAdapter.addData(bean)
             }
         })
