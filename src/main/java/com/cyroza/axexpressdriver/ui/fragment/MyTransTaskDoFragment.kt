@@ -90,6 +90,7 @@ class MyTransTaskDoFragment : ReuseViewFragment<FragmentMyTransTaskDoBinding>() 
         // Status "0" loads that job's detail rows into the list here. Status "1" opens the detail
         // list screen instead.
         mFragmentDataBinding.mState.setOnClickListener2 {
+            if (dataTask.size == 0) return@setOnClickListener2
             if(dataTask[0].jobTaskStatus == "0"){
                 updateDetailList()
             }else if(dataTask[0].jobTaskStatus == "1"){
