@@ -114,6 +114,7 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
         var isCheckAll = false
         mFragmentDataBinding.checkLayout.setOnClickListener {
             var allPrice = 0.00
+            if (adapter.productIsCheck.isEmpty()) isCheckAll = false
             if (isCheckAll) {
                 isCheckAll = false
                 mFragmentDataBinding.checkAll.setBackgroundResource(R.drawable.icon_check_label_uncheck)
@@ -127,7 +128,7 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
                     // The total is price × num over every row. For example, rows of 10.0 × 2 and
                     // 5.5 × 1 give 25.5, shown as " ¥ 25.50".
                     allPrice += it.price * it.num
-                    adapter.productIsCheck.add(it.mcdmxId)
+                    if (!adapter.productIsCheck.contains(it.mcdmxId)) adapter.productIsCheck.add(it.mcdmxId)
                 }
                 mFragmentDataBinding.totalPrice.text = " ¥ ${allPrice.saveTwoDecimal()}"
                 adapter.notifyDataSetChanged()
@@ -261,10 +262,15 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
         appApi.getCart().convertExecute(object : OnRequestListener<List<GetCartModel>>(null) {
             override fun onSuccess(bean: List<GetCartModel>) {
                 val emptyLayout = mFragmentDataBinding.mCartEmptyShow
-                // An empty response only reveals the empty layout. The rows and the selection are
-                // left as they are.
+                // An empty response reveals the empty layout and clears the rows and the
+                // selection.
                 if (bean.isEmpty()) {
                     emptyLayout.visibility = View.VISIBLE
+                    mFragmentDataBinding.checkAll.setBackgroundResource(R.drawable.icon_check_label_uncheck)
+                    mFragmentDataBinding.totalPrice.text = " ¥ 0.00"
+                    adapter.data.clear()
+                    adapter.productIsCheck.clear()
+                    adapter.notifyDataSetChanged()
                 } else {
                     emptyLayout.visibility = View.GONE
                     // A non-empty response replaces all rows and clears the selection. The icon
