@@ -22,7 +22,7 @@ class ChinaMap : View {
 
 
     private val paint = Paint()
-    private val strokePaint = Paint()
+    private val strokePaint = Paint().apply { style = Paint.Style.STROKE }
 
 
     private var paths = ArrayList<Path>()
