@@ -30,8 +30,8 @@ public class DecimalDigitsInputFilter implements InputFilter {
         }
         stringBuffer.delete(0, stringBuffer.length());
         stringBuffer.append(destText);
-        // Builds the text as it would read after inserting the typed text at dstart, for matching.
-        String str = stringBuffer.insert(dstart, source).toString();
+        // Builds the text as it would read after the typed text replaces dstart..dend, for matching.
+        String str = stringBuffer.replace(dstart, dend, source.subSequence(start, end).toString()).toString();
         mPattern.matcher(dest);
         // Returning "" discards the typed text; returning null keeps it.
         if (!mPattern.matcher(str).matches()) {
