@@ -19,9 +19,9 @@ public class LimitTextInputFilter implements InputFilter {
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
         String sourceText = source.toString();
         String destString = dest.toString();
-        // Once the field holds 30 characters nothing more is added; deletions still work because
+        // Nothing is added that would take the field past 30 characters; deletions still work because
         // their source is already empty.
-        if(destString.length()>=30){
+        if(destString.length()-(dend-dstart)+(end-start)>30 && end>start){
             return "";
         }
         // Only characters from U+4E00 to U+9FA5 pass.
