@@ -33,7 +33,7 @@ public class NumInputFilter implements InputFilter {
         stringBuffer.append(destText);
         // The whole resulting text is checked, so a single "0" typed into an empty field is
         // refused.
-        String str = stringBuffer.insert(dstart, source).toString();
+        String str = stringBuffer.replace(dstart, dend, source.subSequence(start, end).toString()).toString();
         mPattern.matcher(dest);
         if (!mPattern.matcher(str).matches()) {
             return "";
