@@ -23,7 +23,7 @@ public class NumberInputFilter implements InputFilter {
         String destString = dest.toString();
         // Caps the field at 21 characters; below that any character is accepted, and deletions
         // pass.
-        if (destString.length() >= 21) {
+        if (destString.length() - (dend - dstart) + (end - start) > 21) {
             return "";
         }
         return null;
