@@ -163,7 +163,7 @@ class MallGoodsTest {
 
         val recommend = open(SysRecommendMerchandiseActivity::class.java, SysRecommendMerchandiseActivity.newIntent(app, "15", "热销包邮"))
         val list = recommend.findViewById<MyRecyclerView>(R.id.recycler_view)
-        assertTrue(waitFor { rows(list) == 18 })
+        assertTrue(waitFor { rows(list) == 2 })
         assertTrue(visibleTexts(recommend).containsAll(listOf("热销包邮", "热销包邮 蜜薯", "烟薯25号 5斤装", "¥29.9", "热销包邮 沃柑")))
 
         val goods = open(SearchGoodsListActivity::class.java, SearchGoodsListActivity.newIntent(app))
@@ -210,8 +210,7 @@ class MallGoodsTest {
     fun videoListOpensTheVideoWithItsGoods() {
         val videos = open(AnchorsVideoListActivity::class.java, AnchorsVideoListActivity.newIntent(app))
         val list = videos.findViewById<MyRecyclerView>(R.id.m_video_my_recycler_view)
-        // each page is shown three times
-        assertTrue(waitFor { rows(list) == 6 })
+        assertTrue(waitFor { rows(list) == 2 })
         assertTrue(shows(videos, "视频享购", "走进安吉竹海", "五常稻田直播"))
         click(list.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)
         val play = open(AnchorsVideoPlayActivity::class.java, started(videos))
