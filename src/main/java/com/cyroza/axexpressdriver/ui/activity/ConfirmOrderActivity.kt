@@ -124,8 +124,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding>() {
             // Sends the value_id of the spec row at the adapter's selectPosition as the second
             // spec. specId from the merchandise lookup is the first.
             val id: String =
-                (itemAdapter.data.getOrNull(itemAdapter.selectPosition) as? SysGetMerchandiseInfoModel.SpeListBean
-                    ?: return@setOnClickListener).value_id.toString()
+                (itemAdapter.data.getOrNull(itemAdapter.selectPosition) ?: return@setOnClickListener).value_id.toString()
             // Starts the chain: confirm order, then generate order, then generate the URL for the
             // returned orderNo.
             generateConfirmOrderByMcdmx(

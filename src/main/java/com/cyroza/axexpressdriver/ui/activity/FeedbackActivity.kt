@@ -1,6 +1,5 @@
 package com.cyroza.axexpressdriver.ui.activity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.cyroza.axexpressdriver.R
@@ -34,7 +33,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedBackBinding>() {
     override fun initListener() {
 
         // The image picker is bound to this Activity before the submit listener is attached.
-        mDataBinding.mMyAddImageSelectImageView.initAdapter(this as Activity)
+        mDataBinding.mMyAddImageSelectImageView.initAdapter(this)
 
         mDataBinding.submit.setOnClickListener {
             val phone = mDataBinding.phoneNumber.text.toString()

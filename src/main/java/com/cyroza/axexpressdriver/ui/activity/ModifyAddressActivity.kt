@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
-import java.io.Serializable
 import com.cyroza.axexpressdriver.R
 import com.cyroza.axexpressdriver.common.base.activity.BaseActivity
 import com.cyroza.axexpressdriver.common.ext.convertExecute
@@ -35,7 +34,7 @@ class ModifyAddressActivity : BaseActivity<ActivityMotifyAddressBinding>() {
             intent.putExtras(Bundle().apply {
                 // A null model leaves the extra null, which initView reads as add mode. A non-null
                 // model opens the screen in edit mode.
-                putSerializable(PARAM_IS_EDIT_ADDRESS, addressModel as Serializable?)
+                putSerializable(PARAM_IS_EDIT_ADDRESS, addressModel)
             })
             return intent
         }

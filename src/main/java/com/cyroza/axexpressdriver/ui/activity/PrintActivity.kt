@@ -9,7 +9,6 @@ import android.content.IntentFilter
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyroza.axexpressdriver.R
 import com.cyroza.axexpressdriver.app.MainApp
@@ -86,7 +85,7 @@ class PrintActivity : BaseActivity<ActivityPrintBinding>() {
                 startActivity(Intent(this, BluetoothSettingActivity::class.java))
             } else {
                 MessageDialog.show(
-                    this as AppCompatActivity?,
+                    this,
                     "提示",
                     "打印机已连接,是否断开当前打印机连接",
                     "是",
@@ -140,7 +139,7 @@ class PrintActivity : BaseActivity<ActivityPrintBinding>() {
             // This stays false while the print thread runs and is set back to true only after both
             // print calls return.
             isPrintFinish = false
-            val show = WaitDialog.show(this as AppCompatActivity?, "打印中")
+            val show = WaitDialog.show(this, "打印中")
             show.setCancelable(true)
             val printList = ArrayList(list)
             thread {
@@ -376,7 +375,7 @@ class PrintActivity : BaseActivity<ActivityPrintBinding>() {
      */
     private fun interceptPrint() {
         MessageDialog.show(
-            this as AppCompatActivity?, "提示", "打印机正在打印中，是否终止打印", "是", "否"
+            this, "提示", "打印机正在打印中，是否终止打印", "是", "否"
         ).setOnOkButtonClickListener { baseDialog, v ->
             finish()
             baseDialog.doDismiss()
