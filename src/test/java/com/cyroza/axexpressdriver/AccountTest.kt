@@ -72,7 +72,7 @@ internal fun loginAndOpenProfileTab(): MainActivity {
     return main
 }
 
-/** J4 driver login, J5 logout, and the 401 path of the request chain. */
+/** Driver login, logout, and the 401 path of the request chain. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** M4 cart, M5 buy now and invoice, M6 addresses, M9 favourites. */
+/** Cart, buy now and invoice, addresses, favourites. */
 @RunWith(RobolectricTestRunner::class)
 class MallCartTest {
     private val app = RuntimeEnvironment.getApplication()

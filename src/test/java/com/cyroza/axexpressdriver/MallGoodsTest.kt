@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** M7 counties and follows, M8 goods lists and search, M10 video shopping. */
+/** Counties and follows, goods lists and search, video shopping. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class MallGoodsTest {

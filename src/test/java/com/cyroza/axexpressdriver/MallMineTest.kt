@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** M1 mine hub, M2 orders and after-sale, M3 order detail, M11 message centre, M13 placeholder screens. */
+/** Mine hub, orders and after-sale, order detail, message centre, placeholder screens. */
 @RunWith(RobolectricTestRunner::class)
 class MallMineTest {
     private val app = RuntimeEnvironment.getApplication()

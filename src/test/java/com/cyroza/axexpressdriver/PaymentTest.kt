@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J16 QR payment collection and its result. */
+/** QR payment collection and its result. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentTest {
     @Before

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J17 piece labels and stub over a Bluetooth printer. */
+/** Piece labels and stub over a Bluetooth printer. */
 @RunWith(RobolectricTestRunner::class)
 class PrintTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** The profile tab (J8) and the screens it opens: J6 settings, J7 password, J9 notices, J3 update check. */
+/** The profile tab and the screens it opens: settings, password, notices, update check. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @Before

@@ -39,7 +39,7 @@ class PushEvents {
     }
 }
 
-/** J18 task push: the push service started with the app, a delivered message, and the J6 switches. */
+/** Task push: the push service started with the app, a delivered message, and the settings switches. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J19 added services; J20 exception report. */
+/** Added services; exception report. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceAndExceptionTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -49,7 +49,7 @@ class LogoutEvents {
     }
 }
 
-/** J22 agreements, J23 about, J24 feedback and M12 the settings screen. */
+/** Agreements, about, feedback and the settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -55,7 +55,7 @@ import java.io.File
 import java.io.IOException
 import java.time.Duration
 
-/** J10 home task list, J11 shipping orders, J12 odometer record, J13 a job's waybills by status. */
+/** Home task list, shipping orders, odometer record, a job's waybills by status. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
 class TasksTest {

@@ -92,7 +92,7 @@ object WaybillScreens {
     }
 }
 
-/** J14 waybill detail and its steps, J15 goods correction, J21 return receipt. */
+/** Waybill detail and its steps, goods correction, return receipt. */
 @RunWith(RobolectricTestRunner::class)
 class WaybillTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -185,7 +185,7 @@ class WaybillTest {
         val up = shadowOf(a).nextStartedActivity
         assertEquals(MyTransUploadReceiptActivity::class.java.name, up.component!!.className)
 
-        // J21: one photo, then the upload
+        // Return receipt: one photo, then the upload
         val r = start(MyTransUploadReceiptActivity::class.java, up)
         clickText(r, "提交")
         assertTrue(toasted("请选择图片"))
