@@ -120,7 +120,7 @@ class MainActivity : BaseActivity<ActivityHome2Binding>(), TabLayout.OnTabSelect
                     } else {
                         agent.setError(
                             UpdateError(
-                                2005,
+                                UpdateError.CHECK_HTTP_STATUS,
                                 conn.responseCode.toString() + ""
                             )
                         )
@@ -129,7 +129,7 @@ class MainActivity : BaseActivity<ActivityHome2Binding>(), TabLayout.OnTabSelect
                     e.printStackTrace()
                     agent.setError(
                         UpdateError(
-                            2004
+                            UpdateError.CHECK_NETWORK_IO
                         )
                     )
                 } finally {

@@ -25,7 +25,7 @@ class AppVersionChecker(code: String) : IUpdateChecker {
             connection.setRequestProperty("version", code)
             connection.setRequestProperty("Authorization", ComSPHelper.getSPComToken())
             connection.connect()
-            // Only HTTP 200 is parsed. Any other status is reported as error 2005 with the status
+            // Only HTTP 200 is parsed. Any other status is reported as CHECK_HTTP_STATUS with the status
             // code as the message.
             if (connection.responseCode == HttpURLConnection.HTTP_OK) {
                 val json = UpdateUtil.readString(connection.inputStream)
@@ -39,13 +39,11 @@ class AppVersionChecker(code: String) : IUpdateChecker {
                 // Throws if the agent is null.
                 agent!!.setInfo(json)
             } else {
-                // 2005: unexpected HTTP status
-                agent!!.setError(UpdateError(2005, "" + connection.responseCode))
+                agent!!.setError(UpdateError(UpdateError.CHECK_HTTP_STATUS, "" + connection.responseCode))
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            // 2004: network I/O failure
-            agent!!.setError(UpdateError(2004))
+            agent!!.setError(UpdateError(UpdateError.CHECK_NETWORK_IO))
         } catch (e: Exception) {
             e.printStackTrace()
             agent?.setError(UpdateError(UpdateError.CHECK_PARSE))
