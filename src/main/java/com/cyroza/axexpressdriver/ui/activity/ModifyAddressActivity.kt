@@ -61,11 +61,6 @@ class ModifyAddressActivity : BaseActivity<ActivityMotifyAddressBinding>() {
                 mAddressModel?.run {
                     mAddressConsigneeValueTextView.setText(toName)
                     mAddressPhoneValueTextView.setText(toMobile)
-
-                    val provinceName = provinceName
-                    val cityName = cityName
-                    val areaName = areaName
-
                     mAddressSelectTheAreaValueTextView.setText("$provinceName$cityName$areaName")
                     mAddressDetailedAddressValueTextView.setText(toAddr)
                 }
