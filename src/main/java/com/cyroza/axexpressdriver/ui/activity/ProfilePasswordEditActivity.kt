@@ -9,7 +9,6 @@ import com.cyroza.axexpressdriver.common.base.activity.BaseActivity
 import com.cyroza.axexpressdriver.common.ext.convertExecute1
 import com.cyroza.axexpressdriver.common.ext.setOnClickListener2
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
-import com.cyroza.axexpressdriver.common.request.rx.ResultErrorException
 import com.cyroza.axexpressdriver.common.utils.ComLogUtils
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.ActivityProfilePasswordEditBinding
@@ -92,13 +91,12 @@ class ProfilePasswordEditActivity : BaseActivity<ActivityProfilePasswordEditBind
                 }
 
                 // A refusal from the server shows the original-password toast. Other failures, such
-                // as no network, are passed to the base listener's error handling.
-                override fun onError(e: Throwable) {
-                    if (e is ResultErrorException) {
-                        super.onEnd()
+                // as no network, keep the base listener's handling.
+                override fun onFailed(isResultError: Boolean, status: Int, message: String) {
+                    if (isResultError) {
                         ComToastUtils.showShortToast("原密码错误，请重试！")
                     } else {
-                        super.onError(e)
+                        super.onFailed(isResultError, status, message)
                     }
                 }
             })
