@@ -261,28 +261,16 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
         }
         appApi.getCart().convertExecute(object : OnRequestListener<List<GetCartModel>>(null) {
             override fun onSuccess(bean: List<GetCartModel>) {
-                val emptyLayout = mFragmentDataBinding.mCartEmptyShow
-                // An empty response reveals the empty layout and clears the rows and the
-                // selection.
-                if (bean.isEmpty()) {
-                    emptyLayout.visibility = View.VISIBLE
-                    mFragmentDataBinding.checkAll.setBackgroundResource(R.drawable.icon_check_label_uncheck)
-                    mFragmentDataBinding.totalPrice.text = " ¥ 0.00"
-                    adapter.data.clear()
-                    adapter.productIsCheck.clear()
-                    adapter.notifyDataSetChanged()
-                } else {
-                    emptyLayout.visibility = View.GONE
-                    // A non-empty response replaces all rows and clears the selection. The icon
-                    // and total are reset to match, so no selected id outlives the list it came
-                    // from.
-                    mFragmentDataBinding.checkAll.setBackgroundResource(R.drawable.icon_check_label_uncheck)
-                    mFragmentDataBinding.totalPrice.text = " ¥ 0.00"
-                    adapter.data.clear()
-                    adapter.productIsCheck.clear()
-                    adapter.data.addAll(bean)
-                    adapter.notifyDataSetChanged()
-                }
+                // An empty response reveals the empty layout. Every response replaces all rows and
+                // clears the selection. The icon and total are reset to match, so no selected id
+                // outlives the list it came from.
+                mFragmentDataBinding.mCartEmptyShow.visibility = if (bean.isEmpty()) View.VISIBLE else View.GONE
+                mFragmentDataBinding.checkAll.setBackgroundResource(R.drawable.icon_check_label_uncheck)
+                mFragmentDataBinding.totalPrice.text = " ¥ 0.00"
+                adapter.data.clear()
+                adapter.productIsCheck.clear()
+                adapter.data.addAll(bean)
+                adapter.notifyDataSetChanged()
             }
         })
     }
