@@ -133,10 +133,8 @@ class MyTaskDetailListFragment : ReuseViewFragment<FragmentMyTaskDetailListBindi
         ),object : OnRequestListener<ArrayList<HomeData>>(view = activity as BaseView?){
             override fun onSuccess(bean: ArrayList<HomeData>) {
                _data = bean
-                // Clear before adding so each load replaces the list rather than appending to it.
-                mTaskDetailListAdapter.data.clear()
-                mTaskDetailListAdapter.notifyDataSetChanged()
-                mTaskDetailListAdapter.addData(bean)
+                // Each load replaces the list rather than appending to it.
+                mTaskDetailListAdapter.setList(bean)
             }
         })
     }
