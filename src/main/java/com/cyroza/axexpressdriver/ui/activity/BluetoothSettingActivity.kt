@@ -340,7 +340,7 @@ class BluetoothSettingActivity : BaseActivity<ActivityBluetoothBinding>() {
                 e.printStackTrace()
             }
             ComLogUtils.i(TAG, "createBond is success? : $result")
-            if (!result && hasRegBoundReceiver) {
+            if (!result) {
                 unregisterReceiver(boundDeviceReceiver)
                 hasRegBoundReceiver = false
             }
