@@ -554,7 +554,9 @@ public final class BackendStandIn {
                     JsonObject t = myTask(phone, e.getAsString());
                     if (t != null) out.add(pick(t, "transferWaybillNo", "paymentStatus"));
                 }
-                return ok(out);
+                JsonObject o = new JsonObject();
+                o.add("transactionNos", out);
+                return ok(o);
             }
             default: {
                 // the mall's endpoints, each group in its own class

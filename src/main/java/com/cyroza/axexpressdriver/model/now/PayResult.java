@@ -2,10 +2,8 @@ package com.cyroza.axexpressdriver.model.now;
 
 import com.cyroza.axexpressdriver.common.request.net.bean.BaseBean;
 
-import java.util.ArrayList;
-
 /**
- * data lists one paymentStatus per transferWaybillNo, each a code letter such as "B".
+ * data.transactionNos lists one paymentStatus per transferWaybillNo, each a code letter such as "B".
  */
 public class PayResult extends BaseBean {
     /**
@@ -16,5 +14,5 @@ public class PayResult extends BaseBean {
      * {"transferWaybillNo":"顺丰1234568","paymentStatus":"B"},{"transferWaybillNo":"顺丰1234567","paymentStatus":"B"}]}
      */
 
-    public ArrayList<PayResultDetailBean> data;
+    public PayResultBean data;
 }

@@ -184,8 +184,8 @@ class QRCodeCollectionActivity : BaseActivity<ActivityQrCodeCollectionBinding>()
             object : OnRequestListener<PayResult>(null) {
                 override fun onSuccess(bean: PayResult) {
                     // An empty status list means no result yet, and the next tick asks again.
-                    if (bean.data.size == 0) return
-                    bean.data.forEach {
+                    if (bean.data.transactionNos.size == 0) return
+                    bean.data.transactionNos.forEach {
                         // Only continue once every waybill reports status "2"
                         if (!it.paymentStatus.equals("2")) {
                             return
