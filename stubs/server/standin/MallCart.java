@@ -189,6 +189,22 @@ final class MallCart {
                 setAddress(a, r);
                 return ok(new JsonObject());
             }
+            case "mine/usergoodsfav": {
+                // a toggle: a favourite goods spec is removed, any other is added
+                if (!sku(db, r.p("mcdmxId"))[1].has("mcdmxId")) return fail("商品不存在");
+                for (JsonObject f : mine(db, "mallFavs", phone))
+                    if (str(f, "mcdmxId").equals(r.p("mcdmxId"))) {
+                        db.getAsJsonArray("mallFavs").remove(f);
+                        return ok(new JsonObject());
+                    }
+                JsonObject f = new JsonObject();
+                f.addProperty("phone", phone);
+                f.addProperty("favid", "F" + r.p("mcdmxId"));
+                f.addProperty("mcdmxId", r.p("mcdmxId"));
+                f.addProperty("createTime", System.currentTimeMillis());
+                db.getAsJsonArray("mallFavs").add(f);
+                return ok(new JsonObject());
+            }
             case "mine/usergoodsfavlist": {
                 List<JsonObject> all = mine(db, "mallFavs", phone);
                 JsonArray out = new JsonArray();

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.cyroza.axexpressdriver.common.base.recyclerview.MyRecyclerView
 import com.cyroza.axexpressdriver.databinding.ItemMainHomeShopCarBinding
 import com.cyroza.axexpressdriver.ui.activity.AnchorsVideoPlayActivity
 import com.cyroza.axexpressdriver.ui.activity.ConfirmOrderActivity
@@ -238,5 +239,15 @@ class MallCartTest {
     fun favouritesAreListed() {
         val a = Robolectric.buildActivity(MyCollectGoodsActivity::class.java).setup().get()
         assertTrue(waitFor { visibleTexts(a).containsAll(listOf("我的收藏", "红富士苹果", "10斤装", "¥  55.0", "东北大米", "5kg", "¥  45.5")) })
+        // a deleted favourite is gone from the server too, so a reload leaves it out
+        tap(a, "管理")
+        val list = a.findViewById<MyRecyclerView>(R.id.mGoodsCollectionRecyclerView).recyclerView
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.mCollectGoodsCheckedLayout).performClick()
+        com.cyroza.axexpressdriver.common.ext.lastClickTimestamp = 0
+        a.findViewById<View>(R.id.mCollectGoodsDeleteAllCheckedTextView).performClick()
+        assertTrue(waitFor { mine("mallFavs").size == 1 })
+        val again = Robolectric.buildActivity(MyCollectGoodsActivity::class.java).setup().get()
+        assertTrue(waitFor { visibleTexts(again).contains("东北大米") })
+        assertFalse(visibleTexts(again).contains("红富士苹果"))
     }
 }

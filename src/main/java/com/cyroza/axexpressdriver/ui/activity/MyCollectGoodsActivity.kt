@@ -8,6 +8,7 @@ import com.cyroza.axexpressdriver.R
 import com.cyroza.axexpressdriver.common.base.activity.BaseActivity
 import com.cyroza.axexpressdriver.common.ext.setOnClickListener2
 import com.cyroza.axexpressdriver.common.ext.convertExecute
+import com.cyroza.axexpressdriver.common.request.RespDataEmpty
 import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.ActivityMyCollectGoodsBinding
@@ -124,8 +125,16 @@ class MyCollectGoodsActivity : BaseActivity<ActivityMyCollectGoodsBinding>() {
         val allChecked = mCollectGoodsAdapter.getAllCheckedGoodsList()
 
         if (allChecked.size > 0) {
-            // Checked rows can be scattered, so they are removed from the adapter's data and the
-            // whole list is redrawn.
+            // Each checked favourite is toggled off on the server. Checked rows can be scattered,
+            // so they are removed from the adapter's data and the whole list is redrawn.
+            allChecked.forEach {
+                appApi.usergoodsfav(it.mcd_id.toString(), it.mcdmx_id)
+                    .convertExecute(object : OnRequestListener<RespDataEmpty>(null) {
+                        override fun onSuccess(bean: RespDataEmpty) {
+
+                        }
+                    })
+            }
             mCollectGoodsAdapter.data.removeAll(allChecked)
             mCollectGoodsAdapter.notifyDataSetChanged()
         } else {
