@@ -165,6 +165,10 @@ class MallGoodsTest {
         val list = recommend.findViewById<MyRecyclerView>(R.id.recycler_view)
         assertTrue(waitFor { rows(list) == 2 })
         assertTrue(visibleTexts(recommend).containsAll(listOf("热销包邮", "热销包邮 蜜薯", "烟薯25号 5斤装", "¥29.9", "热销包邮 沃柑")))
+        // another category lists its own goods
+        val other = open(SysRecommendMerchandiseActivity::class.java, SysRecommendMerchandiseActivity.newIntent(app, "16", "时令鲜果"))
+        assertTrue(waitFor { visibleTexts(other).contains("时令鲜果 杨梅") })
+        assertEquals(1, rows(other.findViewById(R.id.recycler_view)))
 
         val goods = open(SearchGoodsListActivity::class.java, SearchGoodsListActivity.newIntent(app))
         assertEquals(18, rows(goods.findViewById(R.id.mSearchGoodsListRecyclerView)))

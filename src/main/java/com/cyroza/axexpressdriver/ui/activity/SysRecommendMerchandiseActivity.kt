@@ -75,7 +75,7 @@ class SysRecommendMerchandiseActivity : BaseActivity<ActivitySysRecommendMerchan
         // The params map is serialized to JSON, then Base64-encoded with ComBase64Utils.
         val strParams = ComBase64Utils.encodeToString(Gson().toJson(params))
 
-        convertExecute(appApi.sysRecommendMerchandiseList("15", "20", "1"), object : OnRequestListener<List<SysRecommendMerchandiseListModel>>(null) {
+        convertExecute(appApi.sysRecommendMerchandiseList(id, mDataBinding.recyclerView.loadSize.toString(), mDataBinding.recyclerView.currentPage.toString()), object : OnRequestListener<List<SysRecommendMerchandiseListModel>>(null) {
             override fun onSuccess(bean: List<SysRecommendMerchandiseListModel>) {
 
                 val list = ArrayList<SysRecommendMerchandiseListModel>()
