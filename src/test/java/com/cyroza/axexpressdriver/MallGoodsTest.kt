@@ -117,6 +117,16 @@ class MallGoodsTest {
     }
 
     @Test
+    fun countyFragmentsKeepTheirDataWhenRecreated() {
+        val menu = CountyProListBean().apply { goodsList = listOf(GoodsListBean().apply { mxTitle = "临安山核桃"; sellPrice = 45.5 }) }
+        listOf(UniqueAreaListFragment(1, "") to "安吉县", HomePartUniqueTabFragment(menu) to "临安山核桃").forEach { (fragment, shown) ->
+            val host = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+            host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+            assertTrue(shows(host.recreate().get(), shown))
+        }
+    }
+
+    @Test
     fun countyFollowedThenRemovedFromTheFocusListBySwipeMenu() {
         lateinit var counties: FragmentActivity
         val goods = openCounty("安吉县") { counties = it }

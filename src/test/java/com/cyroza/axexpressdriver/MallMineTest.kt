@@ -24,8 +24,6 @@ import com.cyroza.axexpressdriver.ui.activity.SettingActivity
 import com.cyroza.axexpressdriver.ui.activity.TimeToBuyTabActivity
 import com.cyroza.axexpressdriver.ui.activity.TrackPointActivity
 import com.cyroza.axexpressdriver.ui.fragment.MineFragment
-import androidx.fragment.app.FragmentPagerAdapter
-import androidx.viewpager.widget.ViewPager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -62,11 +60,9 @@ class MallMineTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
     }
 
-    /** The list of tab [index] of a tab screen. */
-    private fun page(activity: FragmentActivity, index: Int): MyRecyclerView {
-        val pager = activity.findViewById<ViewPager>(R.id.mViewPager)
-        return (pager.adapter as FragmentPagerAdapter).getItem(index).requireView() as MyRecyclerView
-    }
+    /** The list of tab [index] of a tab screen, found as the pager adapter finds it, also after a recreation. */
+    private fun page(activity: FragmentActivity, index: Int): MyRecyclerView =
+        activity.supportFragmentManager.findFragmentByTag("android:switcher:${R.id.mViewPager}:$index")!!.requireView() as MyRecyclerView
 
     private fun rows(list: MyRecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data.size
 
@@ -146,6 +142,18 @@ class MallMineTest {
         assertTrue(visibleTexts(afterSale).containsAll(listOf("售后", "退款", "退货")))
         assertEquals(1, afterSale.findViewById<TabLayout>(R.id.mTabLayout).selectedTabPosition)
         assertTrue(waitFor { rows(page(afterSale, 0)) == 10 && rows(page(afterSale, 1)) == 3 })
+    }
+
+    @Test
+    fun tabScreensKeepEachTabWhenRecreated() {
+        val orders = Robolectric.buildActivity(OrderListTabActivity::class.java, OrderListTabActivity.newIntent(app, 2)).setup().recreate().get()
+        mapOf(0 to 10, 1 to 3, 2 to 2, 3 to 4, 4 to 3).forEach { (tab, n) -> assertTrue(waitFor { rows(page(orders, tab)) == n }) }
+        val afterSale = Robolectric.buildActivity(AfterSaleOrderListTabActivity::class.java, AfterSaleOrderListTabActivity.newIntent(app, 1)).setup().recreate().get()
+        assertTrue(waitFor { rows(page(afterSale, 0)) == 10 && rows(page(afterSale, 1)) == 3 })
+        listOf(CouponCardTabActivity.newIntent(app), TimeToBuyTabActivity.newIntent(app), Intent(app, MyReservationTabActivity::class.java)).forEach {
+            val screen = Robolectric.buildActivity(Class.forName(it.component!!.className).asSubclass(FragmentActivity::class.java), it).setup().recreate().get()
+            assertEquals(10, rows(page(screen, 0)))
+        }
     }
 
     @Test

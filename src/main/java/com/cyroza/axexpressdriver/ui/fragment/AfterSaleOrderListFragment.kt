@@ -1,5 +1,6 @@
 package com.cyroza.axexpressdriver.ui.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.cyroza.axexpressdriver.R
@@ -19,8 +20,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
  * orderStatus is fixed for the life of the instance and selects the filters sent to orderlist. Any
  * value other than 1 to 4 sends all three filters empty.
  */
-class AfterSaleOrderListFragment(private val orderStatus: Int) :
+class AfterSaleOrderListFragment() :
     ReuseViewFragment<FragmentAfterSaleOrderListBinding>() {
+    constructor(orderStatus: Int) : this() {
+        arguments = Bundle().apply { putInt("orderStatus", orderStatus) }
+    }
+
+    private val orderStatus by lazy { requireArguments().getInt("orderStatus") }
+
     //售后 订单
     private val mAfterSaleOrderListAdapter by lazy { AfterSaleOrderListAdapter() }
 

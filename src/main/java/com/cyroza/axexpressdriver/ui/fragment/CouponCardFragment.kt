@@ -1,5 +1,6 @@
 package com.cyroza.axexpressdriver.ui.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.cyroza.axexpressdriver.R
@@ -7,8 +8,14 @@ import com.cyroza.axexpressdriver.common.base.fragment.ReuseViewFragment
 import com.cyroza.axexpressdriver.databinding.FragmentCouponCardBinding
 import com.cyroza.axexpressdriver.ui.adapter.CouponCardListAdapter
 
-class CouponCardFragment(private val cardStatus: Int) :
+class CouponCardFragment() :
     ReuseViewFragment<FragmentCouponCardBinding>() {
+    constructor(cardStatus: Int) : this() {
+        arguments = Bundle().apply { putInt("cardStatus", cardStatus) }
+    }
+
+    private val cardStatus by lazy { requireArguments().getInt("cardStatus") }
+
     /**
      * cardStatus is handed to the adapter once, when initView first touches this property.
      */

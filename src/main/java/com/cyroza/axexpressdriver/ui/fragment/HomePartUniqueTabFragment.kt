@@ -1,21 +1,29 @@
 package com.cyroza.axexpressdriver.ui.fragment
 
 import android.content.Intent
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyroza.axexpressdriver.R
 import com.cyroza.axexpressdriver.common.base.fragment.ReuseViewFragment
 import com.cyroza.axexpressdriver.common.ext.setOnClickListener2
 import com.cyroza.axexpressdriver.common.utils.ComGlideUtils
+import com.cyroza.axexpressdriver.common.utils.ComGsonUtils
 import com.cyroza.axexpressdriver.databinding.FragmentTabBinding
 import com.cyroza.axexpressdriver.model.age.CountyProListBean
 import com.cyroza.axexpressdriver.ui.activity.HomePartUniqueTabActivity
 import com.cyroza.axexpressdriver.ui.adapter.MainHomeUniqueListAdapter
 
 /**
- * The bean is fixed for the fragment's lifetime; the list, image and both click targets all read
- * from it.
+ * The bean is fixed for the fragment's lifetime; it is kept as JSON in the arguments, and the
+ * list, image and both click targets all read from it.
  */
-class HomePartUniqueTabFragment(val data: CountyProListBean) : ReuseViewFragment<FragmentTabBinding>() {
+class HomePartUniqueTabFragment() : ReuseViewFragment<FragmentTabBinding>() {
+    constructor(data: CountyProListBean) : this() {
+        arguments = Bundle().apply { putString("data", ComGsonUtils.GsonString(data)) }
+    }
+
+    val data by lazy { ComGsonUtils.GsonToBean(requireArguments().getString("data"), CountyProListBean::class.java) }
+
     override fun getLayoutId() = R.layout.fragment_tab
 
     override fun initView() {

@@ -1,5 +1,6 @@
 package com.cyroza.axexpressdriver.ui.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyroza.axexpressdriver.R
 import com.cyroza.axexpressdriver.common.base.fragment.ReuseViewFragment
@@ -19,8 +20,13 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
  * orderStatus selects the tab: 1 and 2 carry comments for unpaid and awaiting receipt, 3 for
  * returns/after-sales, 4 for completed. Any other value sends empty filters.
  */
-class OrderListFragment(private val orderStatus: Int) :
+class OrderListFragment() :
     ReuseViewFragment<FragmentOrderListBinding>() {
+    constructor(orderStatus: Int) : this() {
+        arguments = Bundle().apply { putInt("orderStatus", orderStatus) }
+    }
+
+    private val orderStatus by lazy { requireArguments().getInt("orderStatus") }
 
     /**
      * Created once per fragment instance on first access. The same adapter is reused every time

@@ -1,13 +1,19 @@
 package com.cyroza.axexpressdriver.ui.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyroza.axexpressdriver.R
 import com.cyroza.axexpressdriver.common.base.fragment.ReuseViewFragment
 import com.cyroza.axexpressdriver.databinding.FragmentCouponCardBinding
 import com.cyroza.axexpressdriver.ui.adapter.ReservationListAdapter
 
-class ReservationListFragment(private val cardStatus: Int) :
+class ReservationListFragment() :
     ReuseViewFragment<FragmentCouponCardBinding>() {
+    constructor(cardStatus: Int) : this() {
+        arguments = Bundle().apply { putInt("cardStatus", cardStatus) }
+    }
+
+    private val cardStatus by lazy { requireArguments().getInt("cardStatus") }
 
     private val mReservationListAdapter by lazy { ReservationListAdapter(cardStatus) }
 

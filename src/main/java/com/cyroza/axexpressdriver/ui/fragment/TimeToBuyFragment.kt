@@ -1,5 +1,6 @@
 package com.cyroza.axexpressdriver.ui.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.cyroza.axexpressdriver.R
@@ -10,7 +11,13 @@ import com.cyroza.axexpressdriver.ui.adapter.CouponCardListAdapter
 /**
  *  *Function:待购买卡券
  */
-class TimeToBuyFragment(private val cardStatus: Int) : ReuseViewFragment<FragmentCouponCardBinding>() {
+class TimeToBuyFragment() : ReuseViewFragment<FragmentCouponCardBinding>() {
+    constructor(cardStatus: Int) : this() {
+        arguments = Bundle().apply { putInt("cardStatus", cardStatus) }
+    }
+
+    private val cardStatus by lazy { requireArguments().getInt("cardStatus") }
+
     /**
      * cardStatus is fixed when the fragment is built, and the adapter is created on first use in
      * initView.

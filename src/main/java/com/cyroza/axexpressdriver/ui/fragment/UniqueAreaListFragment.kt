@@ -1,5 +1,6 @@
 package com.cyroza.axexpressdriver.ui.fragment
 
+import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.cyroza.axexpressdriver.R
@@ -19,8 +20,18 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  *  *Function:首页信息
  */
-class UniqueAreaListFragment(val goodsType: Int, val dataBean: String) :
+class UniqueAreaListFragment() :
     ReuseViewFragment<FragmentHomeGoodsListBinding>() {
+    constructor(goodsType: Int, dataBean: String) : this() {
+        arguments = Bundle().apply {
+            putInt("goodsType", goodsType)
+            putString("dataBean", dataBean)
+        }
+    }
+
+    val goodsType by lazy { requireArguments().getInt("goodsType") }
+    val dataBean by lazy { requireArguments().getString("dataBean").orEmpty() }
+
     override fun getLayoutId() = R.layout.fragment_home_goods_list
 
     private val adapter: UniqueAreaInfoListAdapter by lazy {
