@@ -132,7 +132,7 @@ class SettingsTest {
 
     private fun photo(id: Long) = LocalMedia().apply {
         this.id = id
-        realPath = File(app.cacheDir, "p$id.jpg").path
+        realPath = File(app.cacheDir, "p$id.jpg").apply { writeBytes(byteArrayOf(id.toByte())) }.path
     }
 
     @Test
@@ -175,8 +175,10 @@ class SettingsTest {
         assertEquals("13900001111", stored.get("mobiled").asString)
         assertEquals("装货点的地址定位不准", stored.get("content").asString)
         assertEquals("13800000001", stored.get("driver").asString)
-        // the chosen photos are never uploaded
-        assertEquals("", stored.get("imgUrl").asString)
+        // the chosen photos are uploaded, and the feedback holds their urls
+        val urls = stored.get("imgUrl").asString.split(",")
+        assertEquals(2, urls.size)
+        assertEquals(setOf<Byte>(1, 2), urls.map { Backend.server.file(it.substringAfterLast("/"))!!.single() }.toSet())
     }
 
     @Test

@@ -10,6 +10,11 @@ import com.cyroza.axexpressdriver.common.request.rx.OnRequestListener
 import com.cyroza.axexpressdriver.common.utils.ComToastUtils
 import com.cyroza.axexpressdriver.databinding.ActivityFeedBackBinding
 import com.cyroza.axexpressdriver.ext.appApi
+import com.cyroza.axexpressdriver.model.now.UploadDataBean
+import com.cyroza.axexpressdriver.ui.adapter.MyImageSelectAdapter
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import java.io.File
 
 /**
  * 意见反馈
@@ -49,7 +54,23 @@ class FeedbackActivity : BaseActivity<ActivityFeedBackBinding>() {
                 ComToastUtils.showShortToast("意见内容，完善一下吧")
                 return@setOnClickListener
             }
-            mineData(content,phone)
+            // The chosen photos are uploaded first, and their urls go with the feedback.
+            val images = (mDataBinding.mMyAddImageSelectImageView.adapter as MyImageSelectAdapter).getSelectImageList()
+            if (images.isEmpty()) {
+                mineData(content,phone)
+                return@setOnClickListener
+            }
+            val map = HashMap<String, RequestBody>()
+            images.forEach {
+                val file = File(it.realPath)
+                map["multipartFiles\"; filename=\"" + file.name] = RequestBody.create(MediaType.parse("image/jpg"), file)
+            }
+            val body = RequestBody.create(MediaType.parse("multipart/form-data"), "android文件上传")
+            appApi.uploadMultiImgs(body, map).convertExecute(object : OnRequestListener<List<UploadDataBean>>(null) {
+                override fun onSuccess(bean: List<UploadDataBean>) {
+                    mineData(content, phone, bean.joinToString(",") { it.url })
+                }
+            })
 
         }
 
