@@ -102,7 +102,8 @@ class MallCartTest {
         val orders = created()
         assertEquals(listOf(1011 to 2, 1021 to 1), orders.map { it["mcd_mx_id"].asInt to it["total_num"].asInt })
         assertEquals(1, orders.map { it["bill_no"].asString }.toSet().size)
-        assertTrue(orders.all { it["addressId"].asString == "34" && it["bill_amt"].asDouble == 99.6 })
+        // the user's own address, not a fixed one
+        assertTrue(orders.all { it["addressId"].asString == "31" && it["bill_amt"].asDouble == 99.6 })
         assertTrue(mine("mallCarts").isEmpty())
 
         // the video screen's shopping bag
@@ -160,7 +161,7 @@ class MallCartTest {
         assertEquals("10斤装", o["specvalue"].asString)
         assertEquals(2, o["total_num"].asInt)
         assertEquals(110.0, o["bill_amt"].asDouble, 0.0)
-        assertEquals("34", o["addressId"].asString)
+        assertEquals("31", o["addressId"].asString)
 
         // 发票 → 发票管理
         tap(a, "不开发票 >")

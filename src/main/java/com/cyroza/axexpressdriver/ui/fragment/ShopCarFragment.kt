@@ -21,6 +21,7 @@ import com.cyroza.axexpressdriver.ext.appApi
 import com.cyroza.axexpressdriver.model.age.GenerateConfirmOrderModel
 import com.cyroza.axexpressdriver.model.age.GenerateOrderModel
 import com.cyroza.axexpressdriver.model.age.GenerateUrlModel
+import com.cyroza.axexpressdriver.model.age.GetAddrbookInfoModel
 import com.cyroza.axexpressdriver.model.age.GetCartModel
 import com.cyroza.axexpressdriver.model.age.ShoppingCartDataModel
 import com.cyroza.axexpressdriver.model.dataBidingModel.CardBindModel
@@ -178,7 +179,17 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
             // productIsCheck holds the mcdmxId of each selected row. With nothing selected, only a
             // toast shows and no request is sent.
             if (adapter.productIsCheck.size > 0) {
-                generateConfirmOrder(adapter.productIsCheck)
+                // The order goes to the user's first address, as on the confirm screen, with the
+                // total of the selected rows.
+                appApi.getAddrbookInfo().convertExecute(object : OnRequestListener<List<GetAddrbookInfoModel>>(null) {
+                    override fun onSuccess(bean: List<GetAddrbookInfoModel>) {
+                        generateConfirmOrder(
+                            adapter.productIsCheck,
+                            billAmt = adapter.data.filter { adapter.productIsCheck.contains(it.mcdmxId) }.sumOf { it.price * it.num },
+                            addressId = bean.firstOrNull()?.id.orEmpty()
+                        )
+                    }
+                })
             } else {
                 ComToastUtils.showShortToast("请选择商品")
             }
@@ -325,9 +336,9 @@ class ShopCarFragment : ReuseViewFragment<FragmentShopCardBinding>(), OnRefreshL
             couponId ?: ""
         ).convertExecute(object : OnRequestListener<GenerateConfirmOrderModel>(null) {
             override fun onSuccess(bean: GenerateConfirmOrderModel) {
-                // Only the ids and the server's totalAmount are carried over. The other arguments
-                // take their defaults here.
-                generateOrder(mcdmxId, billAmt = bean.totalAmount)
+                // The ids, the server's totalAmount and the address are carried over. The other
+                // arguments take their defaults here.
+                generateOrder(mcdmxId, billAmt = bean.totalAmount, addressId = addressId)
             }
         })
     }
